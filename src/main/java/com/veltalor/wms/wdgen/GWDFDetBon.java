@@ -215,7 +215,7 @@ public class GWDFDetBon extends WDFenetre {
 								);
 								// price column of the customer group, looked up by name
 								mWD_EdTotaal.opPlusEgal(
-								WDIndirection.get(new WDChaineA("QArt.AVKPR").opPlus(
+								WDIndirection.get(new WDChaineA("QArt.AVKPR").opPlus(vWD_GiKlantGroep.opEgal(11, 0) ? new WDChaineA("M") :
 								WDAPINum.numeriqueVersChaine(vWD_GiKlantGroep)), 
 								6).opMult(
 								WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("atlbest"))

@@ -779,7 +779,7 @@ public class GWDFKoelInUit extends WDFenetre {
 								WDAPIDialogue.erreur("Geen Ftp-parameters gevonden (wzsendtopocket)");
 								return new WDBooleen(false) ;
 							}
-							GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(true), new WDChaineA("Establishing ftp-connection..."));
+							GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(true), new WDEntier4(0), new WDBooleen(false), new WDChaineA("Establishing ftp-connection..."));
 							vWD_LiFTPHandle.setValeur(WDAPIFtp.ftpConnecte(vWD_LsServer.getString(), vWD_LsGebruiker.getString(), vWD_LsWachtwoord.getString(), vWD_LiPoort.getInt()));
 							// ftpConnecte returns -1 on failure. The busy message is closed before
 							// the error dialog is shown.
@@ -802,7 +802,7 @@ public class GWDFKoelInUit extends WDFenetre {
 								else {
 									// The busy message is opened with the row count as its
 									// progress total.
-									GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(true), new WDChaineA("Verzenden..."), WDAPITable.tableOccurrence(GWDFKoelInUit.this.mWD_TabLijnen));
+									GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(true), WDAPITable.tableOccurrence(GWDFKoelInUit.this.mWD_TabLijnen), new WDBooleen(false), new WDChaineA("Verzenden..."));
 									WDEntier4 vWD_LiTeller = new WDEntier4(WDAPITable.tableOccurrence(GWDFKoelInUit.this.mWD_TabLijnen)) ;
 									vWD_LiTel.setValeur( 1) ;
 									// Counts from 1 up to the row count taken before the loop,

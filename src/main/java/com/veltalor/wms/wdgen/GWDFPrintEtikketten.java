@@ -393,16 +393,15 @@ public class GWDFPrintEtikketten extends WDFenetre {
         }
 
         /**
-         * The keyboard action button of EdArt passes control to another handler of this same
-         * field, picked by the number 17. An error returns the error's return value instead of the
-         * void result.
+         * The keyboard action button of EdArt runs the exit handler of this same field (event
+         * 16). An error returns the error's return value instead of the void result.
          */
         @Override
         public WDObjet clicBtnActionClavier( ) {
             super.clicBtnActionClavier();
             try  {
 
-                WDAPIVM.executeTraitement(WDContexte.getMoiMeme(),17);
+                WDAPIVM.executeTraitement(WDContexte.getMoiMeme(),16);
             } catch(WDErreurNonFatale | WDException erreurNonFatale_ce) {
                 erreurNonFatale_ce.catch_GEN();
                 return erreurNonFatale_ce.getValeurRetour();

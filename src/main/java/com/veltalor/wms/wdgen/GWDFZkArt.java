@@ -2062,7 +2062,7 @@ public class GWDFZkArt extends WDFenetre
 					// Item 1 is "<>", so the promo parameter is only set for the Yes/No items.
 					if (WDAPIListe.listeSelect(mWD_ComboPromo).opSup(1))
 					{
-						WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("parpromo").setValeur(mWD_ComboPromo);
+						WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("parpromo").setValeur(WDAPIListe.listeSelect(mWD_ComboPromo).opEgal(2, 0));
 					}
 					// On failure the error is shown and false is returned before fWD_addlines, so
 					// the table keeps its previous rows.

@@ -127,6 +127,7 @@ public  class GWDPMultiApp
 	public GWDFWIN_ScanBontmp mWD_WIN_ScanBontmp = new GWDFWIN_ScanBontmp();
 	public GWDFWIN_Settings mWD_WIN_Settings = new GWDFWIN_Settings();
 	public GWDFWIN_DebugLog mWD_WIN_DebugLog = new GWDFWIN_DebugLog();
+	public GWDFConfig mWD_Config = new GWDFConfig();
 
 	/**
 	 * Composants internes du projet.
@@ -229,6 +230,7 @@ public  class GWDPMultiApp
 		ajouterFenetre("WIN_ScanBontmp", mWD_WIN_ScanBontmp);
 		ajouterFenetre("WIN_Settings", mWD_WIN_Settings);
 		ajouterFenetre("WIN_DebugLog", mWD_WIN_DebugLog);
+		ajouterFenetre("Config", mWD_Config);
 		/**
 		 * Chargements et initialisations des requêtes définies dans
 		 * l'analyse.
@@ -532,6 +534,12 @@ public  class GWDPMultiApp
 	{
 		mWD_WIN_DebugLog.checkOuverture();
 		return mWD_WIN_DebugLog;
+	}
+
+	public GWDFConfig getConfig()
+	{
+		mWD_Config.checkOuverture();
+		return mWD_Config;
 	}
 
 	/**

@@ -408,8 +408,8 @@ public class BarcodeHelper {
 		}
 
 		Bitmap result;
-		int matriceLargeur = matriceBits.u();
-		int matriceHauteur = matriceBits.l();
+		int matriceLargeur = matriceBits.getWidth();
+		int matriceHauteur = matriceBits.getHeight();
 		int zoom;
 		// Draws one pixel per module unless this is Data Matrix and the matrix matches the target
 		// in neither dimension.
@@ -525,23 +525,23 @@ public class BarcodeHelper {
 
 				reader = new QRCodeMultiReader();
 
-				BinaryBitmap binaryBitmap = new BinaryBitmap( new com.google.zxing.common.j_2( imageSource ) );
+				BinaryBitmap binaryBitmap = new BinaryBitmap( new com.google.zxing.common.HybridBinarizer( imageSource ) );
 
 				Result results = reader.decode( binaryBitmap );
 
 				if( null != results ) {
-					return new WDCodeBarres( formatToCode( results.a().toString() ), results.f() );
+					return new WDCodeBarres( formatToCode( results.getBarcodeFormat().toString() ), results.getText() );
 				}
 			}
 			catch( Exception e ) {
 				// Seconde tentative avec la source transformée
 				if( null != reader ) {
 					try {
-						BinaryBitmap binaryBitmap = new BinaryBitmap( new com.google.zxing.common.j_2( imageSource.d() ) );
+						BinaryBitmap binaryBitmap = new BinaryBitmap( new com.google.zxing.common.HybridBinarizer( imageSource.invert() ) );
 						Result results = reader.decode( binaryBitmap );
 
 						if( null != results ) {
-							return new WDCodeBarres( formatToCode( results.a().toString() ), results.f() );
+							return new WDCodeBarres( formatToCode( results.getBarcodeFormat().toString() ), results.getText() );
 						}
 					}
 					catch( Exception e2 ) {

@@ -1,0 +1,25 @@
+// Stand-in for the WinDev runtime's element allocator (builds each new element of an array of
+// structures or classes).
+package fr.pcsoft.wdjava.core.allocation;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public interface IWDAllocateur
+{
+	WDObjet creerInstance();
+
+	default Class getClasseWD()
+	{
+		return null;
+	}
+
+	default int getTypeWL()
+	{
+		return 0;
+	}
+
+	default boolean isDynamique()
+	{
+		return false;
+	}
+}

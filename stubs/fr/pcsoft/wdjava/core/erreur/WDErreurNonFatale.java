@@ -1,0 +1,20 @@
+// Stand-in for the WinDev runtime's non-fatal WL error (what ErreurInfo() reports).
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends b_2
+{
+	public WDErreurNonFatale(String message)
+	{
+		super(message, 0, null);
+	}
+
+	public WDErreurNonFatale(String message, int code)
+	{
+		super(message, code, null);
+	}
+
+	public WDErreurNonFatale(String message, Throwable cause)
+	{
+		super(message, 0, cause);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the WinDev runtime's WL exception (a fatal error of the WL code).
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends b_2
+{
+	public WDException(String message)
+	{
+		super(message, 0, null);
+	}
+
+	public WDException(String message, int code)
+	{
+		super(message, code, null);
+	}
+
+	public WDException(String message, Throwable cause)
+	{
+		super(message, 0, cause);
+	}
+}

@@ -1,0 +1,127 @@
+// Stand-in for the WinDev runtime's activity of a window: each window's WDActiviteFenetre extends it.
+// It runs the window's opening code, shows its controls, and passes back key, menu and results on.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import fr.pcsoft.wdjava.core.application.ApplicationContext;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.MenuBase;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+public abstract class WDActivite extends Activity
+{
+	/** Starts a window's activity. The default starts it with the context; a host (tests) may replace it. */
+	public interface Hote
+	{
+		void lancer(Intent intent);
+	}
+
+	private static Hote ms_hote;
+
+	/** Under Robolectric: WDActivite.setHote(i -> Robolectric.buildActivity(..., i).setup()). */
+	public static void setHote(Hote hote)
+	{
+		ms_hote = hote;
+	}
+
+	public static void lancer(Context c, Intent intent)
+	{
+		if (ms_hote != null)
+		{
+			ms_hote.lancer(intent);
+			return;
+		}
+		if (!(c instanceof Activity))
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		c.startActivity(intent);
+	}
+
+	/** The window this activity shows (the project's instance). */
+	protected abstract WDFenetre getFenetre();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		ApplicationContext.getInstance().setContext(this);
+		ActivityTracker.setCurrentActivity(this);
+		getFenetre().surCreationActivite(this);
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		if (getFenetre() == WDFenetre.getFenetreEnCours())
+			ActivityTracker.setCurrentActivity(this);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		ActivityTracker.oublier(this);
+		getFenetre().surDestructionActivite(this);
+		super.onDestroy();
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		getFenetre().demanderFermeture();
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		getFenetre().surResultatActivite(this, requestCode, resultCode, data);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		return true;
+	}
+
+	/** The main menu's visible options. */
+	@Override
+	public boolean onPrepareOptionsMenu(Menu menu)
+	{
+		menu.clear();
+		WDFenetre f = getFenetre();
+		for (MenuBase m : f.getMenus())
+			for (WDOptionMenu o : m.getOptions())
+				if (o.isVisible())
+					menu.add(0, System.identityHashCode(o), o.getNumero(), o.getLibelle()).setEnabled(o.getEtat() == 0);
+		WDActionBar ab = f.getActionBar();
+		if (getActionBar() != null)
+			getActionBar().setDisplayHomeAsUpEnabled(ab != null && ab.isBoutonGauche());
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		WDFenetre f = getFenetre();
+		if (item.getItemId() == android.R.id.home && f.getActionBar() != null)
+		{
+			f.getActionBar().executerTraitement(18);
+			return true;
+		}
+		for (MenuBase m : f.getMenus())
+			for (WDOptionMenu o : m.getOptions())
+				if (System.identityHashCode(o) == item.getItemId())
+				{
+					o.executerTraitement(18);
+					return true;
+				}
+		return super.onOptionsItemSelected(item);
+	}
+}

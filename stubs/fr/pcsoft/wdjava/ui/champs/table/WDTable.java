@@ -1,0 +1,102 @@
+// Stand-in for the WinDev runtime's table control: columns, rows of cells, selection, sort, search;
+// shown as a header of column titles over rows of text.
+package fr.pcsoft.wdjava.ui.champs.table;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.champs.WDChampColonne;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
+
+public class WDTable extends WDChampLignes
+{
+	public void ajouterColonne(String nom, WDColonne colonne)
+	{
+		if (colonne.getNom().isEmpty())
+			colonne.setNom(nom);
+		ajouterColonneLignes(colonne);
+	}
+
+	protected int getIdEnteteAt(int index, int position)
+	{
+		return 0;
+	}
+
+	protected String getLibelleEnteteFromId(int idEntete)
+	{
+		return null;
+	}
+
+	@Override
+	protected View creerVueEntete(Context c)
+	{
+		LinearLayout lv = new LinearLayout(c);
+		lv.setOrientation(LinearLayout.HORIZONTAL);
+		float d = c.getResources().getDisplayMetrics().density;
+		for (WDChampColonne col : colonnesAffichees())
+		{
+			TextView tv = new TextView(c);
+			tv.setText(col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString());
+			tv.setTypeface(Typeface.DEFAULT_BOLD);
+			tv.setPadding(4, 2, 4, 2);
+			int w = col.getLargeurAffichee();
+			lv.addView(tv, new LinearLayout.LayoutParams(w > 0 ? Math.round(w * d) : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+		}
+		return lv;
+	}
+
+	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
+
+	public void declarerLiaisonRupture(WDRuptureZR a, WDRuptureZR b, String c)
+	{
+	}
+
+	public void setCadreFondLigne(Object a)
+	{
+	}
+
+	public void setCouleursLigne(int a, int b, int c, int d)
+	{
+	}
+
+	public void setMargeInterneEnteteColonne(int a, int b, int c, int d)
+	{
+	}
+
+	public void setNbMaxLignes(int a)
+	{
+	}
+
+	public void setNumColonneAncree(int a)
+	{
+	}
+
+	public void setPoliceColonne(Object a)
+	{
+	}
+
+	public void setScrollRapideTable(boolean a, Object b)
+	{
+	}
+
+	public void setStyleEnteteColonne(int a, int b, Object c, Object d, int e)
+	{
+	}
+
+	public void setStyleIconeTri(boolean a, String b, int c, int d, int e, int f, int g, int h, int i)
+	{
+	}
+
+	public void setSwipe(int a)
+	{
+	}
+
+	public void setTailleCellule(int a, int b, int c, int d, int e, int f)
+	{
+	}
+}
