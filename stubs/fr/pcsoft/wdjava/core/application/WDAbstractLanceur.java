@@ -12,6 +12,7 @@ import android.os.Bundle;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -28,6 +29,7 @@ public abstract class WDAbstractLanceur extends Activity
 		ActivityTracker.setCurrentActivity(this);
 		WDProcExecutorTimer.arreterTout();
 		WDFenetre.reinitialiser();
+		DialogManager.effacerMessages();
 		WDProjet p;
 		try
 		{

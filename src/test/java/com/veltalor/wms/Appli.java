@@ -1,0 +1,142 @@
+package com.veltalor.wms;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.veltalor.wms.wdgen.GWDPMultiApp;
+
+import fr.pcsoft.wdjava.api.WDAPIStorage;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host of the app under Robolectric: the INI, the launcher, the windows, and the database the app talks to. */
+public final class Appli
+{
+	static final String URL = "jdbc:mariadb://127.0.0.1:4900/easyfak1";
+
+	private Appli()
+	{
+	}
+
+	/** Writes MultiPDA.ini where the app reads it on a device, pointing at the database stand-in. */
+	public static void ini(String... extra) throws Exception
+	{
+		RuntimeEnvironment.getApplication();
+		File dir = new File(WDAPIStorage.sysRepStockageExterne(1, 1).getString());
+		dir.mkdirs();
+		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=4900\r\nUser=wms\r\nPaswoord=wms\r\nDatabase=easyfak1\r\n[Config]\r\nNO_CONF=0\r\n");
+		for (String e : extra)
+			s.append(e).append("\r\n");
+		Files.writeString(new File(dir, "MultiPDA.ini").toPath(), s.toString());
+	}
+
+	/** Starts the app from its launcher, windows opening as activities under Robolectric; returns the first window. */
+	public static WDFenetre start() throws Exception
+	{
+		WDActivite.setHote(intent -> {
+			try
+			{
+				ComponentName c = intent.getComponent();
+				Robolectric.buildActivity(Class.forName(c.getClassName()).asSubclass(Activity.class), intent).setup();
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		});
+		Robolectric.buildActivity(GWDPMultiApp.WDLanceur.class).setup();
+		idle();
+		return WDFenetre.getFenetreEnCours();
+	}
+
+	public static void idle()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static View vue(String nom)
+	{
+		Activity a = ActivityTracker.getCurrentActivity();
+		return a.getWindow().getDecorView().findViewWithTag(nom);
+	}
+
+	public static void klik(String nom)
+	{
+		vue(nom).performClick();
+		idle();
+	}
+
+	public static void typ(String nom, String tekst)
+	{
+		((EditText) vue(nom)).setText(tekst);
+		idle();
+	}
+
+	/** The visible controls of a window, as "name: value" lines. */
+	public static List<String> zichtbaar(WDFenetre f)
+	{
+		List<String> l = new ArrayList<>();
+		zichtbaar(f.getVue(), l);
+		return l;
+	}
+
+	private static void zichtbaar(View v, List<String> l)
+	{
+		if (v == null || v.getVisibility() != View.VISIBLE)
+			return;
+		if (v.getTag() instanceof String && v instanceof Spinner)
+			l.add(v.getTag() + ": " + ((Spinner) v).getSelectedItem());
+		else if (v.getTag() instanceof String && v instanceof TextView)
+			l.add(v.getTag() + ": " + ((TextView) v).getText());
+		else if (v.getTag() instanceof String && !(v instanceof ViewGroup))
+			l.add(v.getTag() + "");
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				zichtbaar(((ViewGroup) v).getChildAt(i), l);
+	}
+
+	/** Runs SQL on the database stand-in with parameters; returns the first column of the first row, or null. */
+	public static Object sql(String sql, Object... params) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection(URL, "wms", "wms"); PreparedStatement p = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS))
+		{
+			for (int i = 0; i < params.length; i++)
+				p.setObject(i + 1, params[i]);
+			if (p.execute())
+			{
+				try (ResultSet r = p.getResultSet())
+				{
+					return r.next() ? r.getObject(1) : null;
+				}
+			}
+			try (ResultSet r = p.getGeneratedKeys())
+			{
+				return r.next() ? r.getObject(1) : null;
+			}
+		}
+	}
+}
