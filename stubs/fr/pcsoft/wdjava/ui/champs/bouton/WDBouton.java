@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -76,6 +77,16 @@ public class WDBouton extends WDChamp
 		b.setPadding(4, 0, 4, 0);
 		b.setOnClickListener(v -> cliquer());
 		return b;
+	}
+
+	/** A button with no caption shows its image (the project's placeholder art). */
+	@Override
+	protected void majContenuVue()
+	{
+		super.majContenuVue();
+		int id = libelle.isEmpty() && WDProjet.getInstance() != null ? WDProjet.getInstance().getIdFichierAssocie(image) : 0;
+		if (id != 0)
+			vueChamp.setBackgroundResource(id);
 	}
 
 	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
