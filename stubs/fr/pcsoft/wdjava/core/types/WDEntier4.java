@@ -1,79 +1,27 @@
-// Stand-in for the WinDev runtime's 4-byte integer type.
+// Stand-in for the WinDev runtime's 4-byte integer type: an 8-byte integer kept to 32 bits.
 package fr.pcsoft.wdjava.core.types;
-
-import java.math.BigDecimal;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends WDEntier8
 {
-	private int m_nValeur;
-
 	public WDEntier4()
 	{
 	}
 
 	public WDEntier4(int n)
 	{
-		m_nValeur = n;
+		super(n);
 	}
 
 	public WDEntier4(String s)
 	{
-		m_nValeur = (int) fr.pcsoft.wdjava.core.NumberParser.toLong(s);
+		super(s);
 	}
 
 	public WDEntier4(WDObjet o)
 	{
-		setValeur(o);
-	}
-
-	@Override
-	public int getTypeVal()
-	{
-		return T_ENTIER;
-	}
-
-	@Override
-	public String getString()
-	{
-		return String.valueOf(m_nValeur);
-	}
-
-	@Override
-	public long getLong()
-	{
-		return m_nValeur;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return m_nValeur;
-	}
-
-	@Override
-	public BigDecimal getBigDecimal()
-	{
-		return BigDecimal.valueOf(m_nValeur);
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return m_nValeur != 0;
-	}
-
-	@Override
-	public void setValeur(WDObjet o)
-	{
-		m_nValeur = o == null ? 0 : (int) o.getLong();
-	}
-
-	@Override
-	public void setValeur(int n)
-	{
-		m_nValeur = n;
+		super(o);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDEntier8 extends WDObjet
 {
-	private long m_nValeur;
+	protected long m_nValeur;
 
 	public WDEntier8()
 	{
@@ -20,7 +20,7 @@ public class WDEntier8 extends WDObjet
 
 	public WDEntier8(String s)
 	{
-		m_nValeur = (long) fr.pcsoft.wdjava.core.NumberParser.toLong(s);
+		setValeur(fr.pcsoft.wdjava.core.NumberParser.toLong(s));
 	}
 
 	public WDEntier8(WDObjet o)
@@ -67,7 +67,7 @@ public class WDEntier8 extends WDObjet
 	@Override
 	public void setValeur(WDObjet o)
 	{
-		m_nValeur = o == null ? 0 : (long) o.getLong();
+		setValeur(o == null ? 0 : o.getLong());
 	}
 
 	@Override
@@ -79,6 +79,6 @@ public class WDEntier8 extends WDObjet
 	@Override
 	public void setValeur(long n)
 	{
-		m_nValeur = (long) n;
+		m_nValeur = n;
 	}
 }
