@@ -34,6 +34,17 @@ public class WDAPIHF
 	private static String procedureErreur;
 	private static boolean dansProcedureErreur;
 
+	static
+	{
+		// {"File.Item"} indirections: an item of a file or query the code uses.
+		fr.pcsoft.wdjava.core.WDIndirection.ajouterResolveur((n, option) ->
+		{
+			int p = n.indexOf('.');
+			WDSourceDonnees s = p > 0 ? sources.get(WDSourceDonnees.normaliser(n.substring(0, p))) : null;
+			return s != null ? s.getRubriqueIndirection(n.substring(p + 1)) : null;
+		});
+	}
+
 	// ---------------------------------------------------------------- names
 
 	public static WDSourceDonnees getFichierSansCasseNiAccent(String nom)
@@ -199,6 +210,19 @@ public class WDAPIHF
 		if (x == null)
 			throw new SQLException("La connexion " + c.getString() + " n'est pas décrite.", "HY000");
 		return x;
+	}
+
+	/** Program start: no file holds a record yet, and the connections of an earlier run are closed. */
+	public static void reinitialiser()
+	{
+		for (WDHF_Connexion x : connexions.values())
+			x.fermer();
+		connexions.clear();
+		parDefaut = null;
+		sources.clear();
+		codeErreur = 0;
+		messageErreur = "";
+		fichierErreur = "";
 	}
 
 	/** The connection of files not put on a connection: the last one opened on a database. */

@@ -39,10 +39,10 @@ public final class WDAPITable
 		return new WDEntier4(lignes(table).getOccurrence());
 	}
 
-	/** TableOccurrence(table, option): rows (every option counts rows here). */
+	/** TableOccurrence(table, option): option 2 counts the columns (Set_WINSET_TABLE walks them), the others rows. */
 	public static WDObjet tableOccurrence(WDObjet table, int option)
 	{
-		return tableOccurrence(table);
+		return option == 2 ? new WDEntier4(lignes(table).getColonnes().size()) : tableOccurrence(table);
 	}
 
 	public static WDObjet tableSelect(WDObjet table)

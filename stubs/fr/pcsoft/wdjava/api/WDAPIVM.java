@@ -65,7 +65,14 @@ public final class WDAPIVM
 	/** Runs a control's code for a WL event number (14 init, 16 exit, 17 change, 18 click, 33 row select...). */
 	public static void executeTraitement(WDObjet champ, int evenement)
 	{
-		((WDChamp) champ).executerTraitement(evenement);
+		try
+		{
+			WDChamp.champ(champ).executerTraitement(evenement);
+		}
+		catch (WDAPIDivers.RetourUtilisateur e)
+		{
+			// RepriseSaisie ends the process it runs in: the one started here; the caller goes on.
+		}
 	}
 
 	/** Runs a procedure ("Collection.Procedure") on the main thread. */

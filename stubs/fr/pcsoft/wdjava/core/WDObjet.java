@@ -254,7 +254,7 @@ public abstract class WDObjet
 			return ((WDChaineOptionnelle) o).precedePar(getString());
 		int ta = getTypeVal(), tb = o.getTypeVal();
 		if (ta == T_CHAINE || ta == T_BUFFER || ta == T_AUTRE
-			|| (tb == T_CHAINE && isNum(ta) && !NumberParser.isNombreOuVide(o.getString())))
+			|| (tb == T_CHAINE && isNum(ta) && !o.getString().isEmpty() && !NumberParser.isNombre(o.getString())))
 			return new WDChaineU(getString() + o.getString());
 		if (ta == T_DATE || ta == T_HEURE || ta == T_DATEHEURE || ta == T_DUREE)
 			return getValeur().opTemps(o, 1);

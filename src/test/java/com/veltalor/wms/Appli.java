@@ -73,6 +73,18 @@ public final class Appli
 		return WDFenetre.getFenetreEnCours();
 	}
 
+	/** Logs in at KiesVert: picks the user in CbLogin, types the password, clicks Start (the menu follows). */
+	public static void login(String user, String pwd)
+	{
+		Spinner sp = (Spinner) vue("CbLogin");
+		for (int i = 0; i < sp.getCount(); i++)
+			if (user.equals(sp.getItemAtPosition(i)))
+				sp.setSelection(i);
+		idle();
+		typ("EdPwd", pwd);
+		klik("BtnStart");
+	}
+
 	public static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();

@@ -30,6 +30,7 @@ public abstract class WDAbstractLanceur extends Activity
 		WDProcExecutorTimer.arreterTout();
 		WDFenetre.reinitialiser();
 		DialogManager.effacerMessages();
+		fr.pcsoft.wdjava.api.WDAPIHF.reinitialiser();
 		WDProjet p;
 		try
 		{
@@ -39,7 +40,31 @@ public abstract class WDAbstractLanceur extends Activity
 		{
 			throw new IllegalStateException(e);
 		}
-		p.initialiser();
+		boolean[] fin = { false };
+		ApplicationListener l = new ApplicationListener()
+		{
+			@Override
+			public void onTerminate()
+			{
+				fin[0] = true;
+			}
+		};
+		ApplicationContext.getInstance().addListener(l);
+		try
+		{
+			p.initialiser();
+		}
+		finally
+		{
+			ApplicationContext.getInstance().removeListener(l);
+		}
+		if (fin[0])
+		{
+			// the start-up code ended the program (FinProgramme): no first window
+			ActivityTracker.oublier(this);
+			finish();
+			return;
+		}
 		String nom = getPremiereFenetre(p);
 		WDFenetre f = p.getFenetre(nom);
 		if (f == null)

@@ -26,9 +26,10 @@ public abstract class WDProcedureInterne extends WDObjet implements WDCallable
 		return "";
 	}
 
+	/** attendu = the parameters without a default value: fewer is an error, more fill the optional ones. */
 	protected void verifNbParametres(int nb, int attendu)
 	{
-		if (nb != attendu)
+		if (nb < attendu)
 			WDErreurManager.raiseError("Nombre de paramètres incorrect pour la procédure " + getNom() + ".");
 	}
 

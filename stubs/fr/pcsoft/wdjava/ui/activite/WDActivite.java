@@ -74,13 +74,23 @@ public abstract class WDActivite extends Activity
 	@Override
 	public void onBackPressed()
 	{
-		getFenetre().demanderFermeture();
+		// A button with the Esc shortcut catches the back key; without one the window closes.
+		fr.pcsoft.wdjava.ui.champs.WDChamp esc = getFenetre().chercherLettreAppel(27);
+		if (esc != null)
+			esc.executerTraitement(18);
+		else
+			getFenetre().demanderFermeture();
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
+		// The photo (4097) or video (4098) capture app answered: the media capture waiting for it gets
+		// the result code and the media's uri, as a broadcast of the capture action.
+		if (requestCode == 4097 || requestCode == 4098)
+			sendBroadcast(new Intent(requestCode == 4097 ? android.provider.MediaStore.ACTION_IMAGE_CAPTURE : android.provider.MediaStore.ACTION_VIDEO_CAPTURE)
+				.setPackage(getPackageName()).putExtra("WM_CODE_RETOUR_ACTIVITY", resultCode).putExtra("EXTRA_URI_MEDIA", data != null ? data.getData() : null));
 		getFenetre().surResultatActivite(this, requestCode, resultCode, data);
 	}
 

@@ -38,6 +38,7 @@ public class WDChamp extends WDObjet
 	protected int plan, etat, type, typeSaisie, curseur;
 	protected int couleur = -1, couleurFond = -1;
 	protected boolean visible = true, modifie, motDePasse, miseABlancSiZero, presenceLibelle = true;
+	private int lettreAppel;
 	protected int[] rectLibelle, rectCompPrincipal;
 	protected String fichierLie, rubriqueLiee;
 	protected View vue, vueChamp;
@@ -253,7 +254,11 @@ public class WDChamp extends WDObjet
 
 	public void activerEcouteurClic()
 	{
+		ecouteurClic = true;
 	}
+
+	/** Set by activerEcouteurClic: a tap on the control's view (an image, a label) runs its click code. */
+	private boolean ecouteurClic;
 
 	public void activerEcouteurDoubleTape()
 	{
@@ -277,6 +282,25 @@ public class WDChamp extends WDObjet
 
 	public void activerEcouteurAffichageMenuContextuel()
 	{
+		ecouteurMenuContextuel = true;
+	}
+
+	/** Set by activerEcouteurAffichageMenuContextuel: a long press runs the control's context-menu code. */
+	private boolean ecouteurMenuContextuel;
+
+	/** The context-menu code (opened by a long press). */
+	public WDObjet trtAffichageMenuContextuel()
+	{
+		return null;
+	}
+
+	/** A long press on the control (or on its looper row): runs its context-menu code if it listens for it. */
+	public boolean appuiLong()
+	{
+		if (!ecouteurMenuContextuel || etat != ETAT_ACTIF)
+			return false;
+		executerAvecContexte(this::trtAffichageMenuContextuel);
+		return true;
 	}
 
 	public void activerEcouteurSelectionMenu()
@@ -296,9 +320,31 @@ public class WDChamp extends WDObjet
 			case 19: executerAvecContexte(this::doubleClicSurBoutonGauche); break;
 			case 33: executerAvecContexte(this::selectionLigne); break;
 			case 34: executerAvecContexte(this::affichageLigne); break;
-			case 35: executerAvecContexte(this::clicBtnActionClavier); break;
+			case 35:
+				if (boutonValidation() != null)
+					boutonValidation().executerTraitement(18);
+				else
+					executerAvecContexte(this::clicBtnActionClavier);
+				break;
 			default: break;
 		}
+	}
+
+	/** For a field without action key code: its window's active validation button on the current plane (shown or not). */
+	private WDChamp boutonValidation()
+	{
+		try
+		{
+			if (getClass().getMethod("clicBtnActionClavier").getDeclaringClass() != WDChamp.class)
+				return null;
+		}
+		catch (NoSuchMethodException e)
+		{
+			return null;
+		}
+		WDFenetre f = getFenetreChamp();
+		return f == null ? null : f.chercher(c -> c instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton && ((fr.pcsoft.wdjava.ui.champs.bouton.WDBouton) c).getTypeBouton() == 1
+			&& c.etat == ETAT_ACTIF && (c.plan == 0 || c.plan == f.getPlan()));
 	}
 
 	/** Runs code of this control with MoiMeme = this control and MaFenetre = its window. */
@@ -717,6 +763,11 @@ public class WDChamp extends WDObjet
 			}
 			vueChamp.setTag(nom);
 			vueChamp.setContentDescription(nom);
+			if (ecouteurClic && !vueChamp.hasOnClickListeners())
+				vueChamp.setOnClickListener(v -> {
+					if (etat == ETAT_ACTIF)
+						executerTraitement(18);
+				});
 		}
 		majVue();
 		return vue;
@@ -868,8 +919,30 @@ public class WDChamp extends WDObjet
 	{
 	}
 
+	/** Shortcut key; 27 (Esc) is the button the Android back key runs. */
 	public void setLettreAppel(int a)
 	{
+		lettreAppel = a;
+	}
+
+	/** The shown, active control of this container (or itself) with that shortcut key, else null. */
+	public WDChamp chercherLettreAppel(int lettre)
+	{
+		return chercher(c -> c.lettreAppel == lettre && c.isAffiche() && c.etat == ETAT_ACTIF);
+	}
+
+	/** The first control of this container (or itself) that matches, depth first, else null. */
+	public WDChamp chercher(java.util.function.Predicate<WDChamp> test)
+	{
+		if (test.test(this))
+			return this;
+		for (WDChamp c : fils)
+		{
+			WDChamp t = c.chercher(test);
+			if (t != null)
+				return t;
+		}
+		return null;
 	}
 
 	public void setMasqueAffichage(WDObjet a)

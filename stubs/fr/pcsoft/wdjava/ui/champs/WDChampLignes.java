@@ -30,6 +30,7 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 	protected final TreeSet<Integer> selection = new TreeSet<>();
 	/** Row made current by the runtime (row display, file fill); 0 = the selected row. */
 	protected int ligneForcee;
+	private int modeSelection = 3;
 	private LinearLayout vueLignes, vueTout;
 	private View vueEntete;
 	private int dernierClicLigne = -1;
@@ -39,6 +40,8 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 	public class Ligne extends WDObjet
 	{
 		final List<Cellule> cellules = new ArrayList<>();
+		/** Values of the row's other controls (in its break bands), by name. */
+		final java.util.Map<String, Cellule> autres = new java.util.HashMap<>();
 		int couleur = -1, couleurFond = -1;
 
 		Cellule cellule(int i)
@@ -57,9 +60,11 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		public WDObjet get(String nom)
 		{
 			WDChampColonne c = getColonne(nom);
-			if (c == null)
-				return super.get(nom);
-			return cellule(colonnes.indexOf(c));
+			if (c != null)
+				return cellule(colonnes.indexOf(c));
+			if (getChamp(nom) != null)
+				return autres.computeIfAbsent(nom.toLowerCase(), k -> new Cellule(this));
+			return super.get(nom);
 		}
 
 		@Override
@@ -229,10 +234,22 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		indice = Math.max(1, Math.min(indice, lignes.size() + 1));
 		lignes.add(indice - 1, l);
 		decalerSelection(indice, 1);
+		if (modeSelection == 3 && selection.isEmpty())
+			selection.add(1); // a single-selection table with rows always has one selected
 		if (vueLignes != null)
+		{
 			vueLignes.addView(creerVueLigne(vueLignes.getContext(), l), indice - 1);
+			renumeroterVues();
+		}
 		afficherLigne(indice);
 		return indice;
+	}
+
+	/** Row views keep the tag of their place (Name[i]) after an insert or a delete. */
+	private void renumeroterVues()
+	{
+		for (int i = 0; i < vueLignes.getChildCount(); i++)
+			vueLignes.getChildAt(i).setTag(nom + "[" + (i + 1) + "]");
 	}
 
 	/** Runs the row display code with that row current. */
@@ -258,7 +275,10 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		selection.remove(indice);
 		decalerSelection(indice + 1, -1);
 		if (vueLignes != null && vueLignes.getChildCount() >= indice)
+		{
 			vueLignes.removeViewAt(indice - 1);
+			renumeroterVues();
+		}
 	}
 
 	public void supprimerTout()
@@ -605,7 +625,9 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 	{
 	}
 
+	/** 3: single selection (the default), 5: multiple, 99: none. */
 	public void setModeSelection(int a)
 	{
+		modeSelection = a;
 	}
 }

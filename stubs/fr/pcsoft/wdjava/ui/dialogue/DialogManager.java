@@ -103,6 +103,12 @@ public final class DialogManager
 		repondre(indice, null);
 	}
 
+	/** For tests: forgets the answers given with repondre that no dialog has used. */
+	public static void effacerReponses()
+	{
+		ms_reponses.clear();
+	}
+
 	/** A dialog on screen: its texts and its answer. */
 	public static final class Dialogue
 	{

@@ -1777,6 +1777,7 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                         vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_iAKE.setValeur(vWD_LsArtBcSrc.get("AKEENH"));
                         vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_iVKE.setValeur(vWD_LsArtBcSrc.get("VKEENH"));
                         vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_iAantal.setValeur(vWD_LsArtBcSrc.get("ATL"));
+                        vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_iID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("arcleunik"));
 
 
                         GWDPMultiApp.getInstance();
@@ -2539,9 +2540,11 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
 
                      vWD_lbonsoort.setValeur(WDAPIChaine.extraitChaine(vWD_PsPROJNr,1,new WDChaineA(".")));
 
-                     // || short-circuits, so doc is checked only for a found BSRT record.
+                     // || short-circuits, so doc is checked only for a found BSRT record. As on the
+                     // other failures, the caller's project is reset so it does not keep the last one.
                      if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"),WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"),vWD_lbonsoort).getBoolean() || !WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("doc").opEgal("PROJ",0))
                      {
+                        vWD_piProject.setValeur(0);
                         fWD_mPError(new WDChaineU(WDChaineMultilangue.getString("Ongeldige bonsoortcode.", "Ongeldige bonsoortcode.", "Ongeldige bonsoortcode.", "Ongeldige bonsoortcode.")));
                         return new WDBooleen(false);
                      }

@@ -1011,8 +1011,19 @@ public class GWDFDetBon extends WDFenetre {
 			return 3;
 		}
 
+		// Exit code that trtAutorisationFermeture runs: a changed reference flags the bon like EdKlant does.
+		@Override
+		public void sortieChamp() {
+			super.sortieChamp();
+			if (opDiff(vWD_GsEdRefVorig)) {
+				vWD_GbAangepast.setValeur(true);
+				vWD_GsEdRefVorig.setValeur(this);
+			}
+		}
+
 		@Override
 		public void activerEcoute() {
+			super.activerEcouteurFocus();
 		}
 	}
 	/**

@@ -1804,9 +1804,11 @@ public class GWDFDetLev extends WDFenetre
 					mWD_SC_NoName1.mWD_EdPostcode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("post"));
 					mWD_SC_NoName1.mWD_EdPlaats.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("wnpl"));
 					// The country name comes from a second file, land, looked up by the country
-					// code stored in the supplier record. If that code has no match, EdLand is not
-					// written and keeps its previous value. The lookup moves the current record of
-					// land only, so the lev items read below still belong to the supplier.
+					// code stored in the supplier record. EdLand is cleared first, so if that code
+					// has no match it does not keep the previous supplier's country. The lookup moves
+					// the current record of land only, so the lev items read below still belong to
+					// the supplier.
+					mWD_SC_NoName1.mWD_EdLand.setValeur("");
 					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("land"),WDAPIHF.getRubriqueSansCasseNiAccent("llandcd"),WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("land")).getBoolean())
 					{
 						mWD_SC_NoName1.mWD_EdLand.setValeur(WDAPIHF.getFichierSansCasseNiAccent("land").getRubriqueSansCasseNiAccent("lnaam"));

@@ -1171,6 +1171,11 @@ public class GWDFDetProj
         this.mWD_SC_Proj.mWD_EdNummer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("projnr"));
         this.mWD_SC_Proj.mWD_EdOms.setValeur(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("oms"));
         this.mWD_SC_Proj.mWD_EdNaam.setValeur(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("naam"));
+        // Leader, client and type are cleared first, so a project without one of them does not
+        // keep the previous project's value.
+        this.mWD_SC_Proj.mWD_EdLeider.setValeur("");
+        this.mWD_SC_Proj.mWD_EdKlant.setValeur("");
+        this.mWD_SC_Proj.mWD_EdType.setValeur("");
         // The werk read only decides whether the leader field is filled. The text itself comes
         // from passing the proj prl value to fWD_disp_omschr, not from a werk item.
         if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"), WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("prl")).getBoolean()) {

@@ -1109,16 +1109,16 @@ public class GWDFDetailArt extends WDFenetre
 								)
 						)
 				{
-					// An unknown location is reverted to the stored value before the error shows,
-					// so the field never keeps a value that was not saved.
-					WDContexte.getMoiMeme().setValeur(
-							(WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("amagloc"))
-					);
+					// The error shows the rejected text; the field then goes back to the stored
+					// value, so it never keeps a value that was not saved.
 					WDAPIDialogue.erreur(
 							(
 									WDChaineMultilangue.getString("This location is unknown.","Cet lieu est inconnu.","Deze locatie is onbekend.","Deze locatie is onbekend.")
 							)
 							,new String[] {WDContexte.getMoiMeme().getString()});
+					WDContexte.getMoiMeme().setValeur(
+							(WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("amagloc"))
+					);
 					return;}
 				// The confirmation shows the stored location as "From" and the typed one as "To";
 				// cancelling reverts the field and leaves the record untouched.

@@ -1893,8 +1893,9 @@ public class GWDFDetailKlant extends WDFenetre
 					mWD_SC_NoName1.mWD_EdPostcode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qkla").getRubriqueSansCasseNiAccent("kpost"));
 					mWD_SC_NoName1.mWD_EdPlaats.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qkla").getRubriqueSansCasseNiAccent("kwnpl"));
 					// The country name comes from a second file, land, searched on llandcd with
-					// the customer's kland code. EdLand is only written when that search finds a
-					// record, so on a miss it keeps its earlier text.
+					// the customer's kland code. EdLand is cleared first, so on a miss it does not
+					// keep the previous customer's country.
+					mWD_SC_NoName1.mWD_EdLand.setValeur("");
 					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("land"),WDAPIHF.getRubriqueSansCasseNiAccent("llandcd"),WDAPIHF.getFichierSansCasseNiAccent("qkla").getRubriqueSansCasseNiAccent("kland")).getBoolean())
 					{
 						mWD_SC_NoName1.mWD_EdLand.setValeur(WDAPIHF.getFichierSansCasseNiAccent("land").getRubriqueSansCasseNiAccent("lnaam"));

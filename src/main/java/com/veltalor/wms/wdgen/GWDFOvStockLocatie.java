@@ -976,11 +976,10 @@ public class GWDFOvStockLocatie extends WDFenetre
 						if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent( "magazijnlocatie"), WDAPIHF.getRubriqueSansCasseNiAccent( "locatie" ),WDContexte.getMoiMeme()).getBoolean()){ { 
 							}//fin si						
 						}else { { 
-								(WDContexte.getMoiMeme()).setValeur(WDAPIHF.getFichierSansCasseNiAccent( "artikel").getRubriqueSansCasseNiAccent( "amagloc" ));
-								// The field is reset to the stored amagloc before the error is
-								// shown. The rejected text still reaches the message as its
-								// parameter, because it is read from the field before the reset.
+								// The rejected text reaches the message as its parameter; the field
+								// is reset to the stored amagloc after the error is shown.
 								WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("This location is unknown.","Cet lieu est inconnu.","Deze locatie is onbekend.","Deze locatie is onbekend."),new String[]{WDContexte.getMoiMeme().getString()});
+								(WDContexte.getMoiMeme()).setValeur(WDAPIHF.getFichierSansCasseNiAccent( "artikel").getRubriqueSansCasseNiAccent( "amagloc" ));
 								return;							
 							}//finon							
 						}//fin si						

@@ -1132,8 +1132,9 @@ public class GWDFPickRec extends WDFenetre
 									WD_Wstock.setValeur(WDAPIChaine.gauche(WD_Wstock, WDAPIChaine.taille(WD_Wstock).opMoins(3).getInt()));
 								}
 								// Scales the remaining quantity to the alternate unit: remaining
-								// 6, alt_aantal 5 and atlbest 10 give 3.
-								WD_Wbedrag.setValeur(WD_Watl1.opMult(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_aantal")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest")));
+								// 6, alt_aantal 5 and atlbest 10 give 3. A line with nothing
+								// ordered gives 0, as in fWD_maakPickRec.
+								WD_Wbedrag.setValeur(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opEgal(0,0) ? new WDEntier4(0) : WD_Watl1.opMult(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_aantal")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest")));
 								// The unit text is only built when alt_vke is above 0, otherwise
 								// the column stays empty.
 								if (WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke").opSup(0))
@@ -2079,8 +2080,8 @@ public class GWDFPickRec extends WDFenetre
                                     // The pick header is deleted only after its lines, so no
                                     // pickltmp line is left pointing at a deleted pick.
                                     WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("picktmp"));
-                                    //Stop de verwerking
-                                    break;
+                                    //Ga verder met de volgende pick
+                                    continue;
                                 }
 
                                 //Koppeling inlezen
@@ -2172,8 +2173,8 @@ public class GWDFPickRec extends WDFenetre
                         }
                     } finally {
                         if (parcours_1Niet01Tmp != null) {
-                            // Closes the outer traversal on every exit, including the break after
-                            // a deletion, which ends the loop so later IDs are not handled.
+                            // Closes the outer traversal on every exit. A deleted, unused pick
+                            // does not stop the loop, so the later IDs of a multi-bon are handled.
                             parcours_1Niet01Tmp.finParcours();
                         }
                     }
@@ -8915,8 +8916,8 @@ public class GWDFPickRec extends WDFenetre
                           }
                           // Unit price spread over what is still to pick: the difference times
                           // alt_aantal, divided by atlbest. Example: atlbest 10, atlgelev 4 and
-                          // alt_aantal 20 give 6 × 20 / 10 = 12.
-                          wd3172tnOneItemPrice.setValeur( ( (wd3172tnAlterationDiff.
+                          // alt_aantal 20 give 6 × 20 / 10 = 12. Nothing ordered gives 0.
+                          wd3172tnOneItemPrice.setValeur( WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opEgal(0, 0) ? new WDEntier4(0) : ( (wd3172tnAlterationDiff.
                               opMult(WDAPIHF.
                                      getFichierSansCasseNiAccent(
                               "q_picklijnen").getRubriqueSansCasseNiAccent(
@@ -9315,8 +9316,8 @@ public class GWDFPickRec extends WDFenetre
 					  // of 10 selected, the step below selects row 4.
 					  selection.setValeur(WDAPITable.tableSelect(GWDFPickRec.this.mWD_TablePicRec));
 					  // The selected index is checked against the table's row count before moving
-					  // on.
-					  if(selection.opInfEgal(WDAPITable.tableOccurrence(GWDFPickRec.this.mWD_TablePicRec)))
+					  // on, so the last row stays selected.
+					  if(selection.opInf(WDAPITable.tableOccurrence(GWDFPickRec.this.mWD_TablePicRec)))
 					  { 
 						  // Passe à la ligne suivante
 						  WDAPITable.tableSelectPlus(GWDFPickRec.this.mWD_TablePicRec, new int[]{ selection.opPlus(1).getInt(  )});
@@ -18552,7 +18553,7 @@ class GWDTabBonnen extends WDTable
 				// the row count.
 				wLLigne.setValeur(WDAPITable.tableSelect(mWD_TablePicRec));
 				
-				if(wLLigne.opInfEgal(WDAPITable.tableOccurrence(mWD_TablePicRec))) {
+				if(wLLigne.opInf(WDAPITable.tableOccurrence(mWD_TablePicRec))) {
 					WDAPITable.tableSelectPlus(mWD_TablePicRec, new int[] {wLLigne.opPlus(1).getInt()});
 				}
 			

@@ -1223,9 +1223,10 @@ public class GWDFPrintEtikketten extends WDFenetre {
                 mWD_EdAantal.setValeur("");
                 mWD_EdColli.setValeur("");
                 // GsLaatsteScan is cleared so that scanning the same barcode again runs a new
-                // lookup instead of the same-text shortcut. GiIdArt still holds the printed
-                // article's id.
+                // lookup instead of the same-text shortcut; GiIdArt too, so Print needs a new
+                // article.
                 vWD_GsLaatsteScan.setValeur("");
+                vWD_GiIdArt.setValeur(0);
                 // Focus returns to EdArt, ready for the next scan.
                 WDAPIDivers.ecranPremier(mWD_EdArt);
             } catch(WDErreurNonFatale | WDException erreurNonFatale_ce) {

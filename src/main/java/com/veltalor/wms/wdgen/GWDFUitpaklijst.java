@@ -2819,8 +2819,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				}
 				// Scanned location differs from the line's location: confirm, then book the quantity on that location
 				if (GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont.mWD_KolMagLoc.opDiff(this)) {
-					// The article record is looked up by the id in LblIdArtCont. The artikel
-					// buffer is read again later when the new table row is built.
+					// The article record is looked up by the id in LblIdArtCont.
 					if (!(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"),WDAPIHF.getRubriqueSansCasseNiAccent("arcleunik"),GWDFUitpaklijst.this.mWD_LblIdArtCont).getBoolean())) {
 						WDAPIDivers.donneFocusEtRetourUtilisateur(GWDFUitpaklijst.this.mWD_EdArtCont);
 					}
@@ -2871,10 +2870,6 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 						return ;
 					}
 				}
-				// This is computed before the line is re-read below, so it uses the atl currently
-				// held in the uitpakl buffer, minus the counted quantity. For example, atl 10 with
-				// 4 counted gives 6.
-				vWD_NieuwATL.setValeur(WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("atl").opMoins(WDAPIChaine.val(GWDFUitpaklijst.this.mWD_LblAantal)));
 				// Re-reads the line by the id in the selected row, so the update below targets
 				// that record.
 				if (!(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("uitpakl"),WDAPIHF.getRubriqueSansCasseNiAccent("iduitpakl"),GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont.mWD_KolID).getBoolean())) {
@@ -2882,6 +2877,9 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					GWDFUitpaklijst.this.fWD_resetScanControle();
 					return ;
 				}
+				// The line's atl minus the counted quantity. For example, atl 10 with 4 counted
+				// gives 6.
+				vWD_NieuwATL.setValeur(WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("atl").opMoins(WDAPIChaine.val(GWDFUitpaklijst.this.mWD_LblAantal)));
 				// The line keeps only the counted quantity and is flagged as checked. Following
 				// the example above, it is saved with 4.
 				WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("atl").setValeur(WDAPIChaine.val(GWDFUitpaklijst.this.mWD_LblAantal));
@@ -2898,6 +2896,8 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 						WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("atl").setValeur(vWD_NieuwATL);
 						WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("controle").setValeur(false);
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("uitpakl"));
+						// The row shows the line's own article, so artikel is read for it first.
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"),WDAPIHF.getRubriqueSansCasseNiAccent("arcleunik"),WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("arcleunik"));
 						// Values must follow the table's column order: id, article id, checked,
 						// location, code, description, reference, quantity and stock.
 						WDAPITable.tableAjouteLigne(GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont,new Object[] {WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("iduitpakl"), WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("arcleunik"), WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("controle"), GWDCPProcedures_globales_de_MultiApp.fWD_disp_Locatie(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("arcleunik")), WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("akode"), WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms1"), WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("arefdistr"), WDAPIHF.getFichierSansCasseNiAccent("uitpakl").getRubriqueSansCasseNiAccent("atl"), WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("astock")} );

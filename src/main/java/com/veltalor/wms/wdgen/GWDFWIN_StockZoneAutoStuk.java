@@ -666,11 +666,12 @@ public class GWDFWIN_StockZoneAutoStuk extends WDFenetre
                     if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("autostuk")).getBoolean()) {
                         GWDCPProcedures_globales_de_MultiApp.fWD_mPError(new WDChaineU(WDChaineMultilangue.getString("Unable to save stock zone", "impossible d'enregistrer zone stock", "Stockzone niet kunnen bewaren", "\r\nStockzone niet kunnen bewaren")));
                     }
-                    // The part field, the details and the ID are reset for the next part, even
-                    // when the save reported an error.
+                    // The part field, the details, the ID and GsLast are reset for the next part,
+                    // even when the save reported an error, so the same part can be scanned again.
                     mWD_EDT_Autostuk.setValeur("");
                     mWD_STC_Autostuk.setValeur("");
                     vWD_GiIDAutoStuk.setValeur(0);
+                    vWD_GsLast.setValeur("");
                     // State 0 means the zone field is unlocked. The zone is then cleared and focus
                     // goes back to it for a new zone. In any other state, including 4 set by the
                     // lock button, the zone is kept and focus goes to the part field. This lets

@@ -113,9 +113,11 @@ public class GWDFZkArt extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Assigning "" to the group clears its filter controls. The search is not rerun,
-				// so the table keeps its current rows until the next search.
+				// Assigning "" to the group clears its filter controls; the promo combo goes back
+				// to its first item "<>" (no filter). The search is not rerun, so the table keeps
+				// its current rows until the next search.
 				mWD_GrpFilter.setValeur("");
+				WDAPIListe.listeSelectPlus(mWD_ComboPromo, new int[] {1});
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 			}
 			catch(WDErreurNonFatale e)

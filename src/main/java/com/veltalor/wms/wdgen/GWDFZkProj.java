@@ -193,9 +193,10 @@ public class GWDFZkProj extends WDFenetre
 			// GiAantal and GbFilter are allocated before the search below, which writes both:
 			// GiAantal directly, and GbFilter through fWD_openFilter.
 			super.ajouterVariableGlobale("GiAantal", vWD_GiAantal = new WDEntier4());
-			vWD_GiProjnr = new WDEntier4();
-			// GiProjnr is its own WDEntier4 that holds the parameter's value, so writing to it
-			// does not change the object the caller passed.
+			vWD_GiProjnr = new WDChaineA();
+			// GiProjnr is its own text copy of the parameter's value, so writing to it does not
+			// change the object the caller passed, and a "bsrt.nr" number from the caller's
+			// field is kept whole for the search.
 			vWD_GiProjnr.setValeur(vWD_PiProjNr);
 			super.ajouterVariableGlobale("GiProjnr", vWD_GiProjnr);
 			super.ajouterVariableGlobale("GbFilter", vWD_GbFilter = new WDBooleen());

@@ -688,10 +688,12 @@ public class GWDFZoekKlant extends WDFenetre {
 				}
 				GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(true)); 
 				// On failure the busy indicator is switched off before the error is shown, so the
-				// message is not covered by it.
+				// message is not covered by it, and the search stops there (as in ZoekLev), leaving
+				// the table and the open filter as they were.
 				if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qkla"),new WDEntier4(0)).getBoolean()) { 
 					GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(false)); 
 					GWDCPProcedures_globales_de_MultiApp.fWD_mPError(WDAPIHF.hErreurInfo()); 
+					return;
 				}
 				// The table is emptied first so rows from an earlier search do not stay mixed with
 				// the new results.

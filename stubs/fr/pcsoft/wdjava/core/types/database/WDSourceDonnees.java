@@ -146,6 +146,13 @@ public class WDSourceDonnees extends WDObjet
 		return getRubriqueSansCasseNiAccent(n);
 	}
 
+	/** The item of that name for an indirection, or null when the source has no such column. */
+	public b_2 getRubriqueIndirection(String n)
+	{
+		b_2 r = getRubriqueSansCasseNiAccent(n);
+		return colonnes.length == 0 || indice(n) >= 0 ? r : null;
+	}
+
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{

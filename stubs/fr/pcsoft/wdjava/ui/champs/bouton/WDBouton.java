@@ -151,7 +151,16 @@ public class WDBouton extends WDChamp
 	{
 	}
 
+	private int typeBouton;
+
+	/** 1 = validation button: the keyboard's action key in a field without action code runs it. */
 	public void setTypeBouton(int a)
 	{
+		typeBouton = a;
+	}
+
+	public int getTypeBouton()
+	{
+		return typeBouton;
 	}
 }

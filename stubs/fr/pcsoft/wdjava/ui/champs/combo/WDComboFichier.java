@@ -15,6 +15,14 @@ public class WDComboFichier extends WDCombo
 		this.source = source;
 		this.rubriqueAffichee = rubriqueAffichee;
 		this.rubriqueRetournee = rubriqueRetournee;
+		setRetourneValeurProgrammation(false);
+	}
+
+	/** The value of a combo with a stored item is that item, whatever the setting for programmed content. */
+	@Override
+	public void setRetourneValeurProgrammation(boolean b)
+	{
+		super.setRetourneValeurProgrammation(b || rubriqueRetournee != null && !rubriqueRetournee.isEmpty());
 	}
 
 	/** Reads every record of the source into the items. */

@@ -168,6 +168,7 @@ public class WDFenetre extends WDChamp
 		if (!m_bInitialisee)
 		{
 			m_bInitialisee = true;
+			modifie = false;
 			fils.clear();
 			vue = null;
 			vueChamp = null;
@@ -212,13 +213,19 @@ public class WDFenetre extends WDChamp
 			m_activite.setTitle(titre);
 	}
 
-	/** Runs a window event (opening, closing...) with MoiMeme = MaFenetre = this window. */
-	private void executer(Runnable code)
+	/** Runs a window event (opening, closing...) with MoiMeme = MaFenetre = this window; false if it ended by RepriseSaisie. */
+	private boolean executer(Runnable code)
 	{
 		WDContexte.debutTraitement(this, this);
 		try
 		{
 			code.run();
+			return true;
+		}
+		catch (fr.pcsoft.wdjava.api.WDAPIDivers.RetourUtilisateur e)
+		{
+			// RepriseSaisie in a window event (init...) ends that event only, not the caller's code
+			return false;
 		}
 		finally
 		{
@@ -292,8 +299,7 @@ public class WDFenetre extends WDChamp
 	public void demanderFermeture()
 	{
 		WDObjet[] r = new WDObjet[1];
-		executer(() -> r[0] = trtAutorisationFermeture());
-		if (!(r[0] instanceof WDBooleen) || r[0].getBoolean())
+		if (executer(() -> r[0] = trtAutorisationFermeture()) && (!(r[0] instanceof WDBooleen) || r[0].getBoolean()))
 			fermer(null);
 	}
 
@@ -399,6 +405,8 @@ public class WDFenetre extends WDChamp
 	{
 		if (p == EWDPropriete.PROP_VALEURRENVOYEE)
 			return m_valeurRenvoyee != null ? m_valeurRenvoyee : WDObjet.NULL;
+		if (p == EWDPropriete.PROP_MODIFIE)
+			return new WDBooleen(modifie || modifie(this, false));
 		return super.getProp(p == EWDPropriete.PROP_LIBELLE ? EWDPropriete.PROP_TITRE : p);
 	}
 
@@ -410,9 +418,26 @@ public class WDFenetre extends WDChamp
 			m_valeurRenvoyee = v;
 			return;
 		}
+		if (p == EWDPropriete.PROP_MODIFIE && !v.getBoolean())
+			modifie(this, true);
 		super.setProp(p == EWDPropriete.PROP_LIBELLE ? EWDPropriete.PROP_TITRE : p, v);
 		if (p == EWDPropriete.PROP_TITRE || p == EWDPropriete.PROP_LIBELLE)
 			majTitre();
+	}
+
+	/** A window is modified when one of its controls was changed by the user; clearing it clears them. */
+	private static boolean modifie(WDChamp c, boolean raz)
+	{
+		boolean m = false;
+		for (WDChamp f : c.getFils())
+		{
+			if (raz)
+				f.setProp(EWDPropriete.PROP_MODIFIE, new WDBooleen(false));
+			else
+				m |= f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean();
+			m |= modifie(f, raz);
+		}
+		return m;
 	}
 
 	// ---------------------------------------------------------------- layouts (agencements)

@@ -52,8 +52,11 @@ public class WDTable extends WDChampLignes
 
 	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
 
+	/** The break bands belong to the table: their controls are reached by row (Table[i].Control). */
 	public void declarerLiaisonRupture(WDRuptureZR a, WDRuptureZR b, String c)
 	{
+		ajouter(a.getNom(), a);
+		ajouter(b.getNom(), b);
 	}
 
 	public void setCadreFondLigne(Object a)

@@ -64,6 +64,13 @@ public class WDZoneRepetee extends WDChampLignes
 				});
 				lv.addView(b);
 			}
+		lv.setOnLongClickListener(v -> {
+			selectionner(vueIndice(lv));
+			boolean traite = false;
+			for (WDChamp f : fils)
+				traite |= f.appuiLong();
+			return traite;
+		});
 		return lv;
 	}
 
