@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -61,12 +62,16 @@ public final class WDAPIFenetre
 		ferme(f, null);
 	}
 
-	/** Closes a window, giving its returned value. */
+	/** Closes a window, giving its returned value; closing the window whose code runs ends that code. */
 	public static void ferme(WDObjet f, WDObjet valeur)
 	{
 		WDFenetre w = fenetre(f);
-		if (w != null)
-			w.fermer(valeur);
+		if (w == null)
+			return;
+		boolean sienne = w.isOuverte() && WDContexte.getFenetreEnTraitement() == w;
+		w.fermer(valeur);
+		if (sienne)
+			throw new WDFenetre.FinTraitement(w);
 	}
 
 	/** 8 when the window is not open, else 1 (active). */

@@ -32,7 +32,26 @@ public class StartApp
 			b.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Window " + f.getNom() + " (" + f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString() + ")");
-		for (String s : Appli.zichtbaar(f))
-			System.out.println("  " + s);
+		// top to bottom as on the screen: name, caption (when it is not the shown text) and value
+		java.util.List<String> regels = Appli.zichtbaar(f);
+		regels.sort(java.util.Comparator.comparingInt((String r) -> plaats(r, 1)).thenComparingInt(r -> plaats(r, 0)));
+		for (String r : regels)
+		{
+			int i = r.indexOf(": ");
+			String nom = i < 0 ? r : r.substring(0, i), waarde = i < 0 ? "" : r.substring(i + 2);
+			String libelle = f.get(nom).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString().trim();
+			String tekst = libelle.isEmpty() || libelle.equals(waarde.trim()) ? waarde : libelle + " " + waarde;
+			if (tekst.trim().isEmpty() && f.get(nom) instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton)
+				tekst = "(image button)";
+			System.out.println(String.format("  %-14s %s", nom, tekst));
+		}
+	}
+
+	/** x (0) or y (1) of a control's view on the screen. */
+	private static int plaats(String regel, int as)
+	{
+		int[] xy = new int[2];
+		Appli.vue(regel.split(": ")[0]).getLocationOnScreen(xy);
+		return xy[as];
 	}
 }

@@ -58,6 +58,13 @@ public class WDContexte
 		return ms_fenetreCourante != null ? ms_fenetreCourante : WDVarNonAllouee.ref;
 	}
 
+	/** The window of the innermost handler running on this thread, or null outside any handler. */
+	public static synchronized WDObjet getFenetreEnTraitement()
+	{
+		WDObjet[] c = ms_pile.get().peek();
+		return c != null ? c[1] : null;
+	}
+
 	public static synchronized WDObjet getMaFenetreFille()
 	{
 		return ms_fenetreFille != null ? ms_fenetreFille : WDVarNonAllouee.ref;

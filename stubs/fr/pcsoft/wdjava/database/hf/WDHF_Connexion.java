@@ -118,8 +118,18 @@ public class WDHF_Connexion extends WDObjet
 		p.setProperty("user", utilisateur);
 		p.setProperty("password", motDePasse);
 		p.setProperty("connectTimeout", "5000");
+		boolean avant = ouverte;
 		fermer();
-		cnx = DriverManager.getConnection("jdbc:mariadb://" + serveur.trim() + "/" + base.trim(), p);
+		try
+		{
+			cnx = DriverManager.getConnection("jdbc:mariadb://" + serveur.trim() + "/" + base.trim(), p);
+		}
+		catch (SQLException e)
+		{
+			// a connection that was open stays to be opened again (hReconnecte, next access)
+			ouverte = avant;
+			throw e;
+		}
 		ouverte = true;
 	}
 

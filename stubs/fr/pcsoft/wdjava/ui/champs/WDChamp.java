@@ -350,6 +350,7 @@ public class WDChamp extends WDObjet
 	/** Runs code of this control with MoiMeme = this control and MaFenetre = its window. */
 	protected void executerAvecContexte(Runnable code)
 	{
+		Object externe = WDContexte.getFenetreEnTraitement();
 		WDContexte.debutTraitement(this, getFenetreChamp());
 		ms_nProfondeur++;
 		try
@@ -361,6 +362,10 @@ public class WDChamp extends WDObjet
 			// RepriseSaisie ends every handler of the user's action, up to the outermost one.
 			if (ms_nProfondeur > 1)
 				throw e;
+		}
+		catch (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.FinTraitement e)
+		{
+			e.terminer(externe);
 		}
 		finally
 		{

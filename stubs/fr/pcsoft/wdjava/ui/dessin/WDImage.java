@@ -92,7 +92,18 @@ public class WDImage extends WDObjet
 			if (octets != null && octets.length > 0)
 				bitmap = BitmapFactory.decodeByteArray(octets, 0, octets.length);
 			else if (chemin != null && !chemin.isEmpty())
-				bitmap = BitmapFactory.decodeFile(chemin);
+			{
+				// read as bytes: decodeFile needs file-descriptor access the host JVM may refuse
+				try
+				{
+					byte[] b = Files.readAllBytes(new File(chemin).toPath());
+					bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+				}
+				catch (IOException | java.nio.file.InvalidPathException e)
+				{
+					bitmap = null;
+				}
+			}
 		}
 		return bitmap;
 	}

@@ -2065,8 +2065,8 @@ public static WDObjet fWD_mF_GetBeschikbareStock(WDObjet formule, WDObjet projec
 						// width limit of 800 with a height limit of 0 passes 800 and 0.
 						WDAPIDessin.dRedimensionne(vL_WDVLImage,vL_WDVLMaxWide.getInt(),vL_WDVLMaxHigh.getInt(),5);
 					}
-					// Re-encodes at quality 90 into memory, so PNG sources also end up as JPEG.
-					vL_WDVLImage.setValeur(WDAPIDessin.dSauveImageJPEG(vL_WDVLImage,"*EN MEMOIRE*",90));
+					// Re-encodes at quality 90 over DestName, the file attached below, so PNG sources also end up as JPEG.
+					vL_WDVLImage.setValeur(WDAPIDessin.dSauveImageJPEG(vL_WDVLImage,vL_WDVLDestName.getString(),90));
 					if(WDObjet.ErreurDetectee.getBoolean())
 					{
 						GWDCPProcedures_globales_de_MultiApp.fWD_mPError(WDAPIVM.erreurInfo());

@@ -102,6 +102,10 @@ public class WDProcExecutorTimer
 			{
 				WDProjet.appeler(classe, proprietaire, "fWD_" + nom + "_autoWX", params);
 			}
+			catch (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.FinTraitement e)
+			{
+				// the procedure closed its window: its code ends there
+			}
 			catch (RuntimeException e)
 			{
 				WDErreurManager.reportError(e.getMessage());

@@ -216,6 +216,7 @@ public class WDFenetre extends WDChamp
 	/** Runs a window event (opening, closing...) with MoiMeme = MaFenetre = this window; false if it ended by RepriseSaisie. */
 	private boolean executer(Runnable code)
 	{
+		Object externe = WDContexte.getFenetreEnTraitement();
 		WDContexte.debutTraitement(this, this);
 		try
 		{
@@ -227,9 +228,36 @@ public class WDFenetre extends WDChamp
 			// RepriseSaisie in a window event (init...) ends that event only, not the caller's code
 			return false;
 		}
+		catch (FinTraitement e)
+		{
+			e.terminer(externe);
+			return false;
+		}
 		finally
 		{
 			WDContexte.finTraitement();
+		}
+	}
+
+	/**
+	 * Thrown by Ferme() of the window whose code is running: the rest of that code does not run. It ends
+	 * at the handler where the window's code started (the code of the window that opened it goes on).
+	 */
+	public static final class FinTraitement extends RuntimeException
+	{
+		private final WDFenetre m_fenetre;
+
+		public FinTraitement(WDFenetre fenetre)
+		{
+			super("Ferme " + fenetre.getNom(), null, false, false);
+			m_fenetre = fenetre;
+		}
+
+		/** Called where a handler ends, with the window of the handler that ran it (null if none). */
+		public void terminer(Object fenetreExterne)
+		{
+			if (fenetreExterne == m_fenetre)
+				throw this;
 		}
 	}
 
