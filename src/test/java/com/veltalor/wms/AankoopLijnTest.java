@@ -24,13 +24,13 @@ public class AankoopLijnTest
 	public void setUp() throws Exception
 	{
 		BonsHulp.basis("VKBONNEN;BONL2");
-		Appli.sql("UPDATE artikel SET ALVCLEUNIK=12001, ARefDistr='REF-DEF' WHERE ARCLEUNIK=12001");
-		Appli.sql("DELETE FROM LEV WHERE LVCLEUNIK IN (12001, 12002) OR KODE LIKE 'BN-%'");
-		Appli.sql("INSERT INTO LEV (LVCLEUNIK, KODE, NAAM, TEL, MAIL) VALUES (12001, 'BN-L1', 'Leverancier', '0123', 'l@bn.example'), (12002, 'BN-L2', 'Tweede', '', '')");
-		Appli.sql("DELETE FROM paf WHERE ARCLEUNIK=12001");
-		Appli.sql("INSERT INTO paf (ARCLEUNIK, LVCLEUNIK, ATL, EHPR, IDMUNT, REFREL) VALUES (12001, 12001, 1, 5, 1, 'R-1'), (12001, 12001, 10, 4, 1, 'R-10'), (12001, 12002, 1, 8, 12001, 'L2-1')");
-		Appli.sql("DELETE FROM munt WHERE IDMUNT=12001");
-		Appli.sql("DELETE FROM lbonltmp WHERE ARCLEUNIK=12001");
+		Appli.sql("UPDATE artikel SET ALVCLEUNIK=?, ARefDistr=? WHERE ARCLEUNIK=?", 12001, "REF-DEF", 12001);
+		Appli.sql("DELETE FROM LEV WHERE LVCLEUNIK IN (?, ?) OR KODE LIKE ?", 12001, 12002, "BN-%");
+		Appli.sql("INSERT INTO LEV (LVCLEUNIK, KODE, NAAM, TEL, MAIL) VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)", 12001, "BN-L1", "Leverancier", "0123", "l@bn.example", 12002, "BN-L2", "Tweede", "", "");
+		Appli.sql("DELETE FROM paf WHERE ARCLEUNIK=?", 12001);
+		Appli.sql("INSERT INTO paf (ARCLEUNIK, LVCLEUNIK, ATL, EHPR, IDMUNT, REFREL) VALUES (?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?)", 12001, 12001, 1, 5, 1, "R-1", 12001, 12001, 10, 4, 1, "R-10", 12001, 12002, 1, 8, 12001, "L2-1");
+		Appli.sql("DELETE FROM munt WHERE IDMUNT=?", 12001);
+		Appli.sql("DELETE FROM lbonltmp WHERE ARCLEUNIK=?", 12001);
 		BonsHulp.start();
 		DialogManager.effacerMessages();
 	}
@@ -60,14 +60,14 @@ public class AankoopLijnTest
 		Appli.klik("BtnOK");
 		assertEquals("KiesVert", venster().getNom());
 		assertEquals("[Wilt u de referentie van het artikel aanpassen naar 'R-1'?, Wilt u de referentie van het artikel aanpassen naar 'R-10'?]", DialogManager.getMessages().toString());
-		assertEquals("12001 12 R-10 dringend bnverk 1", Appli.sql("SELECT CONCAT(LVCLEUNIK, ' ', ROUND(ATL), ' ', REFLEV, ' ', MEMO, ' ', LOGIN, ' ', DATUM = CURDATE()) FROM lbonltmp WHERE ARCLEUNIK=12001"));
+		assertEquals("12001 12 R-10 dringend bnverk 1", Appli.sql("SELECT CONCAT(LVCLEUNIK, ' ', ROUND(ATL), ' ', REFLEV, ' ', MEMO, ' ', LOGIN, ' ', DATUM = CURDATE()) FROM lbonltmp WHERE ARCLEUNIK=?", 12001));
 	}
 
 	/** An existing line of a purchase bon opens filled and locked; an unknown supplier code clears the supplier; an agreement in a missing currency is reported; OK writes the line back. */
 	@Test
 	public void bestaandeLijn() throws Exception
 	{
-		int id = ((Number) Appli.sql("INSERT INTO lbonltmp (ARCLEUNIK, LVCLEUNIK, ATL, REFLEV, MEMO, BSRTCD, BONNR) VALUES (12001, 12001, 3, 'R-1', 'oud', 9122, 55)")).intValue();
+		int id = ((Number) Appli.sql("INSERT INTO lbonltmp (ARCLEUNIK, LVCLEUNIK, ATL, REFLEV, MEMO, BSRTCD, BONNR) VALUES (?, ?, ?, ?, ?, ?, ?)", 12001, 12001, 3, "R-1", "oud", 9122, 55)).intValue();
 		open(id);
 		assertEquals("Detail tijdelijke aankooplijn", venster().getProp(EWDPropriete.PROP_TITRE).getString());
 		assertEquals("BN-A1", tekst("EDT_Art"));
@@ -81,7 +81,7 @@ public class AankoopLijnTest
 		vul("EDT_LEV", "BN-L2");
 		assertEquals("Tweede  ", tekst("STC_LevOms"));
 		assertEquals("R-1", tekst("EDT_RefLev"));
-		Appli.sql("INSERT INTO munt (IDMUNT, AKKOERS) VALUES (12001, 2)");
+		Appli.sql("INSERT INTO munt (IDMUNT, AKKOERS) VALUES (?, ?)", 12001, 2);
 		DialogManager.repondre(0);
 		vul("EDT_LEV", "BN-L2");
 		assertEquals("L2-1", tekst("EDT_RefLev"));
@@ -89,6 +89,6 @@ public class AankoopLijnTest
 			meldingen());
 		Appli.klik("BtnOK");
 		assertEquals("12002 3 L2-1 oud 9122", Appli.sql("SELECT CONCAT(LVCLEUNIK, ' ', ROUND(ATL), ' ', REFLEV, ' ', MEMO, ' ', BSRTCD) FROM lbonltmp WHERE IDLBONLTMP=?", id));
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM lbonltmp WHERE ARCLEUNIK=12001")).longValue());
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM lbonltmp WHERE ARCLEUNIK=?", 12001)).longValue());
 	}
 }

@@ -56,31 +56,31 @@ public class AutoStukTest
 	@Before
 	public void rijen() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
-		Appli.sql("INSERT INTO usrconf (Login) SELECT 'carsusr' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM usrconf WHERE Login = 'carsusr')");
-		Appli.sql("UPDATE usrconf SET PWD = 'c1', NIVEAU = 10, KLCLEUNIK = 0, MenuInstWMS = 'ONDERDELEN;AUTO;VKBONNEN', VVTWDG = 'VCR' WHERE Login = 'carsusr'");
-		Appli.sql("DELETE FROM foto_link WHERE Bestand = 'AUTOSTUK' AND IdBestand IN (SELECT IDAutostuk FROM autostuk WHERE IDAuto BETWEEN ? AND ?)", ID, ID + 99);
-		Appli.sql("DELETE FROM etiktmp WHERE BESTAND = 'AUTOSTUK' AND BARCODE LIKE ?", (ID + 3) + "%");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
+		Appli.sql("INSERT INTO usrconf (Login) SELECT ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM usrconf WHERE Login = ?)", "carsusr", "carsusr");
+		Appli.sql("UPDATE usrconf SET PWD = ?, NIVEAU = ?, KLCLEUNIK = ?, MenuInstWMS = ?, VVTWDG = ? WHERE Login = ?", "c1", 10, 0, "ONDERDELEN;AUTO;VKBONNEN", "VCR", "carsusr");
+		Appli.sql("DELETE FROM foto_link WHERE Bestand = ? AND IdBestand IN (SELECT IDAutostuk FROM autostuk WHERE IDAuto BETWEEN ? AND ?)", "AUTOSTUK", ID, ID + 99);
+		Appli.sql("DELETE FROM etiktmp WHERE BESTAND = ? AND BARCODE LIKE ?", "AUTOSTUK", (ID + 3) + "%");
 		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE KLCLEUNIK BETWEEN ? AND ?)", ID, ID + 99);
 		Appli.sql("DELETE FROM bontmp WHERE KLCLEUNIK BETWEEN ? AND ?", ID, ID + 99);
 		for (String t : new String[] { "autostuk WHERE IDAuto", "autostuk WHERE IDAutostuk", "auto WHERE IDAuto", "type WHERE IDType", "Merk WHERE IDMerk", "stuk WHERE IDSTUK", "KLANT WHERE KLCLEUNIK" })
 			Appli.sql("DELETE FROM " + t + " BETWEEN ? AND ?", ID, ID + 99);
 		Appli.sql("INSERT INTO Merk (IDMerk, NAAM) VALUES (?, ?)", merk = ++id, u + " Merk");
 		Appli.sql("INSERT INTO type (IDType, IDmerk, NAAM) VALUES (?, ?, ?)", type = ++id, merk, u + " Type");
-		Appli.sql("INSERT INTO auto (IDAuto, IDmerk, IDtype, FIRNR, DemontNr, AutoIntern) VALUES (?, ?, ?, 1, ?, ?)", auto = ++id, merk, type, u + "D", u + "I");
+		Appli.sql("INSERT INTO auto (IDAuto, IDmerk, IDtype, FIRNR, DemontNr, AutoIntern) VALUES (?, ?, ?, ?, ?, ?)", auto = ++id, merk, type, 1, u + "D", u + "I");
 		stuk(u + "A", u + " deur");
 		stuk(u + "B", u + " motorkap");
 	}
 
 	private void stuk(String code, String oms) throws Exception
 	{
-		Appli.sql("INSERT INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, REF1) VALUES (?, ?, ?, ?, ?, ?, '')", ++id, code, oms, oms + " en", oms + " de", oms + " fr");
+		Appli.sql("INSERT INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, REF1) VALUES (?, ?, ?, ?, ?, ?, ?)", ++id, code, oms, oms + " en", oms + " de", oms + " fr", "");
 	}
 
 	private long autostuk(String code, int atl, int stock, String zone) throws Exception
 	{
-		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, Code2, ATL, STOCK, StockZone, OEMnr, COMMENT, REF1, VKPRIJS, FIRNR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 'R1', 12.5, 1)",
-			++id, auto, code, code, atl, stock, zone, "OEM" + code, "opm " + code);
+		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, Code2, ATL, STOCK, StockZone, OEMnr, COMMENT, REF1, VKPRIJS, FIRNR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+			++id, auto, code, code, atl, stock, zone, "OEM" + code, "opm " + code, "R1", 12.5, 1);
 		return id;
 	}
 
@@ -188,8 +188,8 @@ public class AutoStukTest
 	public void onderdelenNaarDetLijn() throws Exception
 	{
 		autostuk(u + "B", 1, 1, "Z2");
-		Appli.sql("INSERT INTO vert (VVTWDG, VNAAM) SELECT 'VCR', 'Verkoper CR' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM vert WHERE VVTWDG = 'VCR')");
-		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM) VALUES (?, ?, 'Garage')", ++id, u + "K");
+		Appli.sql("INSERT INTO vert (VVTWDG, VNAAM) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM vert WHERE VVTWDG = ?)", "VCR", "Verkoper CR", "VCR");
+		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM) VALUES (?, ?, ?)", ++id, u + "K", "Garage");
 		menu("BtnVerkoopbonnen");
 		Appli.klik("BtnBack2");
 		verlaat(WDFenetre.getFenetreEnCours().getChamp("EdKlant"), u + "K");
@@ -214,7 +214,7 @@ public class AutoStukTest
 		long a = autostuk(u + "A", 1, 1, "Z1");
 		long b = autostuk(u + "B", 2, 2, "Z2");
 		long foto = ((Number) Appli.sql("INSERT INTO foto (FOTO) VALUES (?)", (Object) new byte[] { 1, 2, 3 })).longValue();
-		Appli.sql("INSERT INTO foto_link (Bestand, IdBestand, IDFOTO) VALUES ('AUTOSTUK', ?, ?)", a, foto);
+		Appli.sql("INSERT INTO foto_link (Bestand, IdBestand, IDFOTO) VALUES (?, ?, ?)", "AUTOSTUK", a, foto);
 		menu("BtnOnderdelen");
 		kies("ComboMerk", u + " Merk");
 		Appli.klik("BtnZoek");
@@ -282,9 +282,9 @@ public class AutoStukTest
 	@Test
 	public void dtAutoStukNieuwEnEtiket() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (1000, 'TELLER', 'Etiketjob')");
-		Appli.sql("INSERT INTO conf (Field, Value) SELECT 'etikautostuk', '3' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM conf WHERE Field = 'etikautostuk')");
-		Appli.sql("UPDATE conf SET Value = '3' WHERE Field = 'etikautostuk'");
+		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (?, ?, ?)", 1000, "TELLER", "Etiketjob");
+		Appli.sql("INSERT INTO conf (Field, Value) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM conf WHERE Field = ?)", "etikautostuk", "3", "etikautostuk");
+		Appli.sql("UPDATE conf SET Value = ? WHERE Field = ?", "3", "etikautostuk");
 		autostuk(u + "A", 1, 1, "Z1");
 		menu("BtnAutoBeheer");
 		Appli.typ("EDT_Autostuk", auto + u + "A");
@@ -295,10 +295,10 @@ public class AutoStukTest
 		Appli.klik("BtnPlus");
 		Appli.typ("EDT_StockZone", "N1");
 		Appli.klik("BTN_OpslaanEnPrint");
-		Object id = Appli.sql("SELECT IDAutostuk FROM autostuk WHERE IDAuto = ? AND CODE = 'DV002' AND Code2 = ? AND ATL = 2 AND STOCK = 2 AND StockZone = 'N1' AND ETIKPRINTED = 1", auto, u + "A");
+		Object id = Appli.sql("SELECT IDAutostuk FROM autostuk WHERE IDAuto = ? AND CODE = ? AND Code2 = ? AND ATL = ? AND STOCK = ? AND StockZone = ? AND ETIKPRINTED = ?", auto, "DV002", u + "A", 2, 2, "N1", 1);
 		assertTrue("new part saved and marked printed", id != null);
-		Object job = Appli.sql("SELECT COUNTER FROM bsrt WHERE BSRTCD = 1000");
-		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE JOBNR = ? AND BARCODE = ? AND LIJN3 = ? AND BESTAND = 'AUTOSTUK' AND ETIKTYPE = 3", job, auto + "DV002", u + " deur")).longValue());
+		Object job = Appli.sql("SELECT COUNTER FROM bsrt WHERE BSRTCD = ?", 1000);
+		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE JOBNR = ? AND BARCODE = ? AND LIJN3 = ? AND BESTAND = ? AND ETIKTYPE = ?", job, auto + "DV002", u + " deur", "AUTOSTUK", 3)).longValue());
 	}
 
 	/** WIN_StockZoneAutoStuk: a locked zone, a part picked in Onderdelen and handed back, then the same part scanned again: each OK writes the zone. */
@@ -354,7 +354,7 @@ public class AutoStukTest
 		assertEquals(1, ((Number) Appli.sql("SELECT ATL FROM autostuk WHERE IDAutostuk = ?", a)).intValue());
 		Appli.klik("BTN_NieuwStuk");
 		Appli.klik("BTN_Opslaan");
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM autostuk WHERE IDAuto = ? AND CODE = 'DV003' AND Code2 = ? AND ATL = 1 AND STOCK = 1", auto, u + "A")).longValue());
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM autostuk WHERE IDAuto = ? AND CODE = ? AND Code2 = ? AND ATL = ? AND STOCK = ?", auto, "DV003", u + "A", 1, 1)).longValue());
 	}
 
 	/** WIN_DtAutoStuk photo: the menu option saves the part, the camera app's picture becomes a FOTO linked to it and shows in the looper; a long press deletes it. */
@@ -379,14 +379,14 @@ public class AutoStukTest
 			shadowOf(act).receiveResult(vraag, Activity.RESULT_OK, new Intent().setData((Uri) vraag.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
 		});
 		menuOptie("NeemFoto");
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM foto_link l JOIN foto f ON f.IDFOTO = l.IDFOTO WHERE l.Bestand = 'AUTOSTUK' AND l.IdBestand = ? AND LENGTH(f.FOTO) > 0", a)).longValue());
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM foto_link l JOIN foto f ON f.IDFOTO = l.IDFOTO WHERE l.Bestand = ? AND l.IdBestand = ? AND LENGTH(f.FOTO) > ?", "AUTOSTUK", a, 0)).longValue());
 		assertEquals(1, WDFenetre.getFenetreEnCours().getChamp("LOOP_FotoTablet").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue("the capture's file is removed", !jpg.exists());
 		DialogManager.repondre(0);
 		Appli.vue("LOOP_FotoTablet[1]").performLongClick();
 		Appli.idle();
 		assertEquals(0, WDFenetre.getFenetreEnCours().getChamp("LOOP_FotoTablet").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals(0L, ((Number) Appli.sql("SELECT COUNT(*) FROM foto_link WHERE Bestand = 'AUTOSTUK' AND IdBestand = ?", a)).longValue());
+		assertEquals(0L, ((Number) Appli.sql("SELECT COUNT(*) FROM foto_link WHERE Bestand = ? AND IdBestand = ?", "AUTOSTUK", a)).longValue());
 	}
 
 	/** Runs an option of the window's menu as the action bar does. */

@@ -27,17 +27,17 @@ public class BonLijn2Test
 	public void setUp() throws Exception
 	{
 		BonsHulp.basis("VKBONNEN;BONL2");
-		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, Ingave, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, PLANNING, PLA_BPL) VALUES (9121, 'BON', 1, 'BN order', 'BN order', 'BN order', 'BN order', 1, 0)"
-			+ " ON DUPLICATE KEY UPDATE DOC='BON', Ingave=1, PLANNING=1, PLA_BPL=0");
-		Appli.sql("DELETE FROM werk WHERE WECLEUNIK IN (12002, 12003, 12004)");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, VAL) VALUES (12002, 'BPL', 'BN1', 'BN klaar', 'BN klaar', 'BN klaar', 'BN klaar', 2),"
-			+ " (12003, 'BPL', 'BN2', 'BN later', 'BN later', 'BN later', 'BN later', 0), (12004, 'MAG', 'BNM', 'BN magazijn', 'BN magazijn', 'BN magazijn', 'BN magazijn', 0)");
-		Appli.sql("DELETE FROM resource WHERE IDRESOURCE=12001");
-		Appli.sql("INSERT INTO resource (IDRESOURCE, RESCODE, OMSCHR) VALUES (12001, 'BNR', 'BN ploeg')");
-		Appli.sql("DELETE FROM bonl2 WHERE BOCLEUNIK=12001");
-		Appli.sql("DELETE FROM bon WHERE BOCLEUNIK=12001 OR BSRTCD=9121");
-		Appli.sql("INSERT INTO bon (BOCLEUNIK, BSRTCD, BONNR, KLCLEUNIK, AFDATUM, REF) VALUES (12001, 9121, 7001, 12001, '2030-01-10', 'BN-REF')");
-		Appli.sql("INSERT INTO bonl2 (IDBONL2, BOCLEUNIK, ARCLEUNIK, ARTCD, OMS, ATLBEST, PLA_BPL) VALUES (12001, 12001, 12001, 'BN-A1', 'Schroef M6', 1, 12003)");
+		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, Ingave, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, PLANNING, PLA_BPL) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
+			+ " ON DUPLICATE KEY UPDATE DOC=?, Ingave=?, PLANNING=?, PLA_BPL=?", 9121, "BON", 1, "BN order", "BN order", "BN order", "BN order", 1, 0, "BON", 1, 1, 0);
+		Appli.sql("DELETE FROM werk WHERE WECLEUNIK IN (?, ?, ?)", 12002, 12003, 12004);
+		for (Object[] r : new Object[][] { { 12002, "BPL", "BN1", "BN klaar", 2 }, { 12003, "BPL", "BN2", "BN later", 0 }, { 12004, "MAG", "BNM", "BN magazijn", 0 } })
+			Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, VAL) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", r[0], r[1], r[2], r[3], r[3], r[3], r[3], r[4]);
+		Appli.sql("DELETE FROM resource WHERE IDRESOURCE=?", 12001);
+		Appli.sql("INSERT INTO resource (IDRESOURCE, RESCODE, OMSCHR) VALUES (?, ?, ?)", 12001, "BNR", "BN ploeg");
+		Appli.sql("DELETE FROM bonl2 WHERE BOCLEUNIK=?", 12001);
+		Appli.sql("DELETE FROM bon WHERE BOCLEUNIK=? OR BSRTCD=?", 12001, 9121);
+		Appli.sql("INSERT INTO bon (BOCLEUNIK, BSRTCD, BONNR, KLCLEUNIK, AFDATUM, REF) VALUES (?, ?, ?, ?, ?, ?)", 12001, 9121, 7001, 12001, "2030-01-10", "BN-REF");
+		Appli.sql("INSERT INTO bonl2 (IDBONL2, BOCLEUNIK, ARCLEUNIK, ARTCD, OMS, ATLBEST, PLA_BPL) VALUES (?, ?, ?, ?, ?, ?, ?)", 12001, 12001, 12001, "BN-A1", "Schroef M6", 1, 12003);
 		BonsHulp.start();
 	}
 
@@ -76,14 +76,14 @@ public class BonLijn2Test
 		assertEquals(2, rijen("Table_BONL2"));
 		assertEquals("BN klaar", cel("Table_BONL2", 2, "Status"));
 		assertEquals("12002 2030-01-08 3.0000 Schroef M6 BN-A1",
-			Appli.sql("SELECT CONCAT(PLA_BPL, ' ', PLA_DATUM, ' ', ATLBEST, ' ', OMS, ' ', ARTCD) FROM bonl2 WHERE BOCLEUNIK=12001 AND IDBONL2<>12001"));
+			Appli.sql("SELECT CONCAT(PLA_BPL, ' ', PLA_DATUM, ' ', ATLBEST, ' ', OMS, ' ', ARTCD) FROM bonl2 WHERE BOCLEUNIK=? AND IDBONL2<>?", 12001, 12001));
 
 		tik("Table_BONL2[1]");
 		DialogManager.repondre(0);
 		Appli.klik("BtnDeleteLijn");
 		assertEquals(1, rijen("Table_BONL2"));
 		assertEquals("BN klaar", cel("Table_BONL2", 1, "Status"));
-		assertNull(Appli.sql("SELECT IDBONL2 FROM bonl2 WHERE IDBONL2=12001"));
+		assertNull(Appli.sql("SELECT IDBONL2 FROM bonl2 WHERE IDBONL2=?", 12001));
 	}
 
 	/** WzLijnPlanning as MF_SetBonLijnPlanning opens it: the status sets the date (delivery date less its working days), and OK hands date, status, resource and both warehouses back; Cancel hands nothing back. */
@@ -113,11 +113,11 @@ public class BonLijn2Test
 	@Test
 	public void planningRegels() throws Exception
 	{
-		Appli.sql("UPDATE artikel SET ASTOCK=5, ABESTKL=1 WHERE ARCLEUNIK=12001");
-		Appli.sql("DELETE FROM conf WHERE Field='beschikbarestock'");
-		Appli.sql("INSERT INTO conf (Field, Value) VALUES ('beschikbarestock', 'S-K')");
-		Appli.sql("DELETE FROM winset WHERE SCHERM='WZLIJNPLANNING' AND REF='AUTOMATICSTATUS'");
-		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES ('WZLIJNPLANNING', 'AUTOMATICSTATUS', '9121@12002@12003')");
+		Appli.sql("UPDATE artikel SET ASTOCK=?, ABESTKL=? WHERE ARCLEUNIK=?", 5, 1, 12001);
+		Appli.sql("DELETE FROM conf WHERE Field=?", "beschikbarestock");
+		Appli.sql("INSERT INTO conf (Field, Value) VALUES (?, ?)", "beschikbarestock", "S-K");
+		Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WZLIJNPLANNING", "AUTOMATICSTATUS");
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?)", "WZLIJNPLANNING", "AUTOMATICSTATUS", "9121@12002@12003");
 		try
 		{
 			Appli.klik("BtnBONL2");
@@ -131,20 +131,20 @@ public class BonLijn2Test
 				vul("EdAantal", atl);
 				Appli.klik("BtnAfw");
 			}
-			Appli.sql("DELETE FROM winset WHERE SCHERM='WZLIJNPLANNING' AND REF='AUTOMATICSTATUS'");
-			Appli.sql("UPDATE bsrt SET PLA_BPL=12002 WHERE BSRTCD=9121");
+			Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WZLIJNPLANNING", "AUTOMATICSTATUS");
+			Appli.sql("UPDATE bsrt SET PLA_BPL=? WHERE BSRTCD=?", 12002, 9121);
 			vul("ED_ARTCD", "BN-A1");
 			vul("EdAantal", "6");
 			Appli.klik("BtnAfw");
 			assertEquals("DetBONL2", venster().getNom());
 			assertEquals("4 12002 1|5 12003 1|6 12002 1|", Appli.sql("SELECT GROUP_CONCAT(CONCAT(ROUND(ATLBEST), ' ', PLA_BPL, ' ', PLA_DATUM = CURDATE()) ORDER BY IDBONL2 SEPARATOR '|')"
-				+ " FROM bonl2 WHERE BOCLEUNIK=12001 AND IDBONL2<>12001") + "|");
+				+ " FROM bonl2 WHERE BOCLEUNIK=? AND IDBONL2<>?", 12001, 12001) + "|");
 			assertEquals(4, rijen("Table_BONL2"));
 		}
 		finally
 		{
-			Appli.sql("DELETE FROM conf WHERE Field='beschikbarestock'");
-			Appli.sql("DELETE FROM winset WHERE SCHERM='WZLIJNPLANNING' AND REF='AUTOMATICSTATUS'");
+			Appli.sql("DELETE FROM conf WHERE Field=?", "beschikbarestock");
+			Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WZLIJNPLANNING", "AUTOMATICSTATUS");
 		}
 	}
 

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.time.Duration;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,23 +26,23 @@ final class BonsHulp
 	/** Base rows: user bnverk/bn (rep VBN) with the menus given, customer BN-K1 of price group 2, article BN-A1. */
 	static void basis(String menu) throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
-		Appli.sql("DELETE FROM usrconf WHERE Login='bnverk'");
-		Appli.sql("INSERT INTO usrconf (Login, PWD, NIVEAU, MenuInstWMS, VVTWDG) VALUES ('bnverk', 'bn', 10, ?, 'VBN')", menu);
-		Appli.sql("INSERT INTO vert (VVTWDG, VNAAM) SELECT 'VBN', 'Verkoper BN' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM vert WHERE VVTWDG='VBN')");
-		Appli.sql("DELETE FROM werk WHERE WECLEUNIK=12001");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, VAL) VALUES (12001, 'BNKG', 'G2', 2)");
-		Appli.sql("DELETE FROM KLANT WHERE KLCLEUNIK=12001 OR KKODE LIKE 'BN-%'");
-		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM, KNAAM2, KGROEP) VALUES (12001, 'BN-K1', 'Garage', 'Noord', 12001)");
-		artikel(12001, "BN-A1", "Schroef", "AVKPR1, AVKPR2", "10, 12.5");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
+		Appli.sql("DELETE FROM usrconf WHERE Login=?", "bnverk");
+		Appli.sql("INSERT INTO usrconf (Login, PWD, NIVEAU, MenuInstWMS, VVTWDG) VALUES (?, ?, ?, ?, ?)", "bnverk", "bn", 10, menu, "VBN");
+		Appli.sql("INSERT INTO vert (VVTWDG, VNAAM) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM vert WHERE VVTWDG=?)", "VBN", "Verkoper BN", "VBN");
+		Appli.sql("DELETE FROM werk WHERE WECLEUNIK=?", 12001);
+		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, VAL) VALUES (?, ?, ?, ?)", 12001, "BNKG", "G2", 2);
+		Appli.sql("DELETE FROM KLANT WHERE KLCLEUNIK=? OR KKODE LIKE ?", 12001, "BN-%");
+		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM, KNAAM2, KGROEP) VALUES (?, ?, ?, ?, ?)", 12001, "BN-K1", "Garage", "Noord", 12001);
+		artikel(12001, "BN-A1", "Schroef", "AVKPR1, AVKPR2", 10, 12.5);
 	}
 
-	/** An article with extra columns and values (SQL lists, written by the test itself). */
-	static void artikel(long id, String code, String oms, String kolommen, String waarden) throws Exception
+	/** An article with extra columns (an SQL list, written by the test itself) and their values. */
+	static void artikel(long id, String code, String oms, String kolommen, Object... waarden) throws Exception
 	{
 		Appli.sql("DELETE FROM artikel WHERE ARCLEUNIK=? OR AKODE=?", id, code);
-		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AOMS2" + (kolommen.isEmpty() ? "" : ", " + kolommen) + ") VALUES (?, ?, ?, 'M6'"
-			+ (waarden.isEmpty() ? "" : ", " + waarden) + ")", id, code, oms);
+		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AOMS2" + (kolommen.isEmpty() ? "" : ", " + kolommen) + ") VALUES (?, ?, ?, ?"
+			+ ", ?".repeat(waarden.length) + ")", Stream.concat(Stream.of(id, code, oms, "M6"), Stream.of(waarden)).toArray());
 	}
 
 	/** Starts the app and logs in as bnverk. */

@@ -102,9 +102,9 @@ public class DienstenTest
 		for (String t : tabellen)
 			if (!java.util.Arrays.asList(zonder).contains(t.toUpperCase()))
 				root("CREATE TABLE " + db + ".`" + t + "` LIKE easyfak1.`" + t + "`");
-		root("CREATE USER '" + gebruiker + "'@'%' IDENTIFIED BY 'lo'");
+		root("CREATE USER '" + gebruiker + "'@'%' IDENTIFIED BY ?", "lo");
 		root("GRANT ALL PRIVILEGES ON " + db + ".* TO '" + gebruiker + "'@'%'");
-		sql("INSERT INTO fir (FirNr) VALUES (1)");
+		sql("INSERT INTO fir (FirNr) VALUES (?)", 1);
 		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=4900\r\nUser=" + gebruiker + "\r\nPaswoord=lo\r\nDatabase=" + db + "\r\n[Config]\r\nNO_CONF=0\r\n");
 		for (String e : ini)
 			s.append(e).append("\r\n");
@@ -134,7 +134,7 @@ public class DienstenTest
 			}
 		}
 		for (Object id : ids)
-			root("KILL " + id);
+			root("KILL ?", id);
 	}
 
 	private static String berichten()
@@ -190,7 +190,7 @@ public class DienstenTest
 	public void confVlaggenEnKeepAliveHerstelDeVerbinding() throws Exception
 	{
 		database(new String[0]);
-		sql("INSERT INTO conf (Field, Value) VALUES ('multimagazijn', 'yes'), ('magazijnlocaties', 'YES'), ('layout', 'KnalPot'), ('WMS_KEEPALIVE', '1')");
+		sql("INSERT INTO conf (Field, Value) VALUES (?, ?), (?, ?), (?, ?), (?, ?)", "multimagazijn", "yes", "magazijnlocaties", "YES", "layout", "KnalPot", "WMS_KEEPALIVE", "1");
 		Appli.start();
 		assertTrue(GWDPMultiApp.vWD_Gb_Module_MultiMag.getBoolean());
 		assertTrue(GWDPMultiApp.vWD_Gb_Module_MagLocaties.getBoolean());
@@ -208,10 +208,10 @@ public class DienstenTest
 	public void herverbindenOfAfsluitenNaOnderbreking() throws Exception
 	{
 		database(new String[0]);
-		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES ('lo_rita', 'r', 'KLANTEN;ARTIKELS')");
+		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, ?, ?)", "lo_rita", "r", "KLANTEN;ARTIKELS");
 		Appli.start();
 		onderbreek();
-		root("ALTER USER '" + gebruiker + "'@'%' IDENTIFIED BY 'weg'");
+		root("ALTER USER '" + gebruiker + "'@'%' IDENTIFIED BY ?", "weg");
 		aanmelden("lo_rita", "r", () ->
 		{
 			assertEquals("Reconnection", WDFenetre.getFenetreEnCours().getNom());
@@ -219,7 +219,7 @@ public class DienstenTest
 			Appli.klik("BTN_Herstellen");
 			try
 			{
-				root("ALTER USER '" + gebruiker + "'@'%' IDENTIFIED BY 'lo'");
+				root("ALTER USER '" + gebruiker + "'@'%' IDENTIFIED BY ?", "lo");
 			}
 			catch (Exception e)
 			{
@@ -233,7 +233,7 @@ public class DienstenTest
 
 		// lost again, and the user quits: the query in progress fails
 		onderbreek();
-		root("ALTER USER '" + gebruiker + "'@'%' IDENTIFIED BY 'weg'");
+		root("ALTER USER '" + gebruiker + "'@'%' IDENTIFIED BY ?", "weg");
 		later(() -> Appli.klik("BTN_Close"));
 		Appli.klik("BtnKiesVert");
 		assertTrue(berichten(), berichten().contains("Query niet kunnen uitvoeren") && berichten().contains("FillCbLogin"));
@@ -248,7 +248,7 @@ public class DienstenTest
 			System.setProperty(WDAPIHttp.PROPRIETE_REDIRECTION, "https://download.vendor.example=" + http.getUrl());
 			http.fichier("/VENDORWMS1.02/Versie.txt", "1.03");
 			database(new String[0]);
-			sql("UPDATE fir SET Versie = '1.02'");
+			sql("UPDATE fir SET Versie = ?", "1.02");
 			Appli.start();
 			assertTrue(WDFenetre.getFenetresOuvertes().isEmpty());
 			Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -264,8 +264,8 @@ public class DienstenTest
 			Appli.start();
 			assertEquals(2, http.getRequetes().size());
 			// updates switched off in CONF
-			sql("UPDATE fir SET Versie = '1.04'");
-			sql("INSERT INTO conf (Field, Value) VALUES ('WMS_GEEN_UPDATE', '1')");
+			sql("UPDATE fir SET Versie = ?", "1.04");
+			sql("INSERT INTO conf (Field, Value) VALUES (?, ?)", "WMS_GEEN_UPDATE", "1");
 			Appli.start();
 			assertEquals(2, http.getRequetes().size());
 
@@ -283,11 +283,11 @@ public class DienstenTest
 	public void configuratieDienstWeigertStil() throws Exception
 	{
 		database(new String[] { "ConfNr=C9" });
-		sql("INSERT INTO conf (Field, Value) VALUES ('WMS_UPLOAD_CONF', 'C9')");
-		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES ('lo_rita', 'r', 'KLANTEN;ARTIKELS')");
+		sql("INSERT INTO conf (Field, Value) VALUES (?, ?)", "WMS_UPLOAD_CONF", "C9");
+		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, ?, ?)", "lo_rita", "r", "KLANTEN;ARTIKELS");
 		Appli.start();
 		// the start-up upload was refused: the request stays for the next start
-		assertEquals("C9", sql("SELECT Value FROM conf WHERE Field = 'WMS_UPLOAD_CONF'"));
+		assertEquals("C9", sql("SELECT Value FROM conf WHERE Field = ?", "WMS_UPLOAD_CONF"));
 		aanmelden("lo_rita", "r");
 		// three minutes after the login the device registers itself: refused, nothing shown
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
@@ -348,23 +348,23 @@ public class DienstenTest
 	public void documentTellerHergebruiktGeannuleerdeNummers() throws Exception
 	{
 		database(new String[0]);
-		sql("INSERT INTO bsrt (BSRTCD, DOC, COUNTER) VALUES (1, 'VKF', 41), (2, 'KAS', 5)");
-		sql("INSERT INTO conf (Field, Value) VALUES ('kasnr', '2')");
+		sql("INSERT INTO bsrt (BSRTCD, DOC, COUNTER) VALUES (?, ?, ?), (?, ?, ?)", 1, "VKF", 41, 2, "KAS", 5);
+		sql("INSERT INTO conf (Field, Value) VALUES (?, ?)", "kasnr", "2");
 		Appli.start();
 		assertEquals(42, teller(1));
-		assertEquals(42, sql("SELECT COUNTER FROM bsrt WHERE BSRTCD = 1"));
+		assertEquals(42, sql("SELECT COUNTER FROM bsrt WHERE BSRTCD = ?", 1));
 		GWDCPProcedures_globales_de_MultiApp.fWD_undoCounterBsrt(new WDChaineA("1"), new WDChaineA("42"));
 		GWDCPProcedures_globales_de_MultiApp.fWD_undoCounterBsrt(new WDChaineA("1"), new WDChaineA("40"));
 		GWDCPProcedures_globales_de_MultiApp.fWD_undoCounterBsrt(new WDChaineA("1"), new WDChaineA(""));
-		assertEquals("42;40", sql("SELECT CANCELED FROM bsrt WHERE BSRTCD = 1"));
+		assertEquals("42;40", sql("SELECT CANCELED FROM bsrt WHERE BSRTCD = ?", 1));
 		assertEquals(42, teller(1));
 		assertEquals(40, teller(1));
 		assertEquals(43, teller(1));
-		assertEquals("", sql("SELECT CANCELED FROM bsrt WHERE BSRTCD = 1"));
+		assertEquals("", sql("SELECT CANCELED FROM bsrt WHERE BSRTCD = ?", 1));
 		// the till numbers by date and time
 		String kas = GWDCPProcedures_globales_de_MultiApp.fWD_counterBsrt(new WDEntier4(2)).getString();
 		assertTrue(kas, kas.matches("\\d{14}"));
-		assertEquals(5, sql("SELECT COUNTER FROM bsrt WHERE BSRTCD = 2"));
+		assertEquals(5, sql("SELECT COUNTER FROM bsrt WHERE BSRTCD = ?", 2));
 		assertEquals(0, teller(99));
 		assertEquals("Bonsoort 99 is onbekend.", berichten());
 	}
@@ -378,16 +378,16 @@ public class DienstenTest
 	public void etiketOpdrachtenInEtiktmp() throws Exception
 	{
 		database(new String[] { "EtikPrinter=4", "WERKPOST=8" });
-		sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR4) VALUES (8, 'WPO', 'W8', 'Post acht')");
-		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES ('lo_rita', 'r', 'KLANTEN;ARTIKELS')");
+		sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR4) VALUES (?, ?, ?, ?)", 8, "WPO", "W8", "Post acht");
+		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, ?, ?)", "lo_rita", "r", "KLANTEN;ARTIKELS");
 		Appli.start();
 		aanmelden("lo_rita", "r");
 		assertTrue(GWDCPGlobalProcedures_MF.fWD_createEtikTmp(new WDEntier4(31), new WDEntier4(2), new WDEntier4(3), new WDChaineA("ean13"), new WDChaineA("5412345678908"),
 			new WDChaineA("Lo lijn 1"), new WDChaineA("Lo lijn 2"), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("ARTIKEL"), new WDEntier4(77)).getBoolean());
-		assertEquals(2L, sql("SELECT COUNT(*) FROM etiktmp WHERE JOBNR = 31 AND BARCODE = '5412345678908' AND BARCODETYPE = 'EAN13' AND ETIKTYPE = 3 AND LIJN1 = 'Lo lijn 1'"
-			+ " AND LIJN2 = 'Lo lijn 2' AND BESTAND = 'ARTIKEL' AND ID = 77 AND IDWERKPOST = 8 AND BATCHPRINTER = '4' AND BATCHPRINT = 1"));
+		assertEquals(2L, sql("SELECT COUNT(*) FROM etiktmp WHERE JOBNR = ? AND BARCODE = ? AND BARCODETYPE = ? AND ETIKTYPE = ? AND LIJN1 = ?"
+			+ " AND LIJN2 = ? AND BESTAND = ? AND ID = ? AND IDWERKPOST = ? AND BATCHPRINTER = ? AND BATCHPRINT = ?", 31, "5412345678908", "EAN13", 3, "Lo lijn 1", "Lo lijn 2", "ARTIKEL", 77, 8, "4", 1));
 		assertFalse(GWDCPGlobalProcedures_MF.fWD_createEtikTmp(new WDEntier4(32), new WDEntier4(1), new WDEntier4(3), new WDChaineA("QR"), new WDChaineA("X")).getBoolean());
-		assertNull(sql("SELECT JOBNR FROM etiktmp WHERE JOBNR = 32"));
+		assertNull(sql("SELECT JOBNR FROM etiktmp WHERE JOBNR = ?", 32));
 		assertTrue(berichten(), berichten().contains("Het etiket heeft een onbekend BarCodeType.") && berichten().endsWith("QR"));
 	}
 
@@ -396,7 +396,7 @@ public class DienstenTest
 	public void fotoVerkleindEnGekoppeld() throws Exception
 	{
 		database(new String[0]);
-		sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES ('OVFOTO', 'maxwidth', '120'), ('OVFOTO', 'maxheight', '120')");
+		sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?), (?, ?, ?)", "OVFOTO", "maxwidth", "120", "OVFOTO", "maxheight", "120");
 		Appli.start();
 		File png = File.createTempFile("lofoto", ".png");
 		try (FileOutputStream out = new FileOutputStream(png))
@@ -404,7 +404,7 @@ public class DienstenTest
 			Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		assertTrue(GWDCPGlobalProcedures_MF.fWD_fOTO_AddPicture(new WDChaineA(png.getPath()), new WDChaineA("AUTOSTUK"), new WDEntier4(77)).getBoolean());
-		Object foto = sql("SELECT IDFOTO FROM foto_link WHERE Bestand = 'AUTOSTUK' AND IdBestand = 77");
+		Object foto = sql("SELECT IDFOTO FROM foto_link WHERE Bestand = ? AND IdBestand = ?", "AUTOSTUK", 77);
 		byte[] b = (byte[]) sql("SELECT FOTO FROM foto WHERE IDFOTO = ?", foto);
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
@@ -420,7 +420,7 @@ public class DienstenTest
 	public void testDossierBijHetOpstarten() throws Exception
 	{
 		database(new String[0]);
-		sql("UPDATE fir SET TESTDOSSIER = 1");
+		sql("UPDATE fir SET TESTDOSSIER = ?", 1);
 		WDFenetre f = Appli.start();
 		assertEquals("VeltalorWMS-Test", f.getProp(EWDPropriete.PROP_TITRE).getString());
 		assertEquals("U bent geconnecteerd met een test dossier", berichten());

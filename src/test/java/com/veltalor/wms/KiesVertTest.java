@@ -35,20 +35,22 @@ public class KiesVertTest
 	@Before
 	public void rijen() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
-		rij("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR4) VALUES (864201, 'MAG', 'LOM1', 'Lo depot een', 'Lo depot een'),"
-			+ " (864202, 'MAG', 'LOM2', 'Lo depot twee', 'Lo depot twee'), (864203, 'MAG', 'LOM3', 'Lo depot drie', 'Lo depot drie'), (864204, 'WPO', 'LOW1', 'Lo post', 'Lo post')");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
+		for (Object[] r : new Object[][] { { 864201, "MAG", "LOM1", "Lo depot een" }, { 864202, "MAG", "LOM2", "Lo depot twee" }, { 864203, "MAG", "LOM3", "Lo depot drie" }, { 864204, "WPO", "LOW1", "Lo post" } })
+			rij("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR4) VALUES (?, ?, ?, ?, ?)", r[0], r[1], r[2], r[3], r[3]);
 		// anna's own resource drives the van 864202, whose warehouse is preselected
-		rij("INSERT INTO resource (IDRESOURCE, RESCODE, IDRESOURCEVOERTUIG, IDMAGAZIJN) VALUES (864201, 'LOR1', 864202, 864201), (864202, 'LOR2', 0, 864202)");
-		rij("INSERT INTO vert (IDVERT, VVTWDG, VNAAM) VALUES (864201, 'LOV', 'Lo verkoper')");
-		rij("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (86421, 'VRRD', 'Lo ontvangst'), (86422, 'VRRD', 'Lo zonder label')");
-		if (Appli.sql("SELECT IDWINSET FROM winset WHERE SCHERM = 'WMSAPP' AND REF = '86421Label'") == null)
-			Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES ('WMSAPP', '86421Label', 'Lo ontvangst')");
-		rij("INSERT INTO usrconf (IDUSRCONF, Login, PWD, MenuInstWMS, MAGAZIJNEN, IDRESOURCE, TIMEOUTWMS, NIVEAU, VVTWDG, KLCLEUNIK) VALUES"
-			+ " (864201, 'lo_anna', 'a1', 'klanten;ARTIKELS;86421;86422;GEEN', '864201;864202', 864201, 1, 3, '', 0),"
-			+ " (864202, 'lo_bert', 'b2', 'ARTIKELS', '', 0, 0, 1, '', 0),"
-			+ " (864203, 'lo_carl', 'c3', ?, '', 0, 0, 1, 'LOV', 0),"
-			+ " (864204, 'lo_leeg', 'x', '', '', 0, 0, 1, '', 0), (864205, 'lo_klant', 'x', 'KLANTEN', '', 0, 0, 1, '', 7)", ALLES);
+		rij("INSERT INTO resource (IDRESOURCE, RESCODE, IDRESOURCEVOERTUIG, IDMAGAZIJN) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 864201, "LOR1", 864202, 864201, 864202, "LOR2", 0, 864202);
+		rij("INSERT INTO vert (IDVERT, VVTWDG, VNAAM) VALUES (?, ?, ?)", 864201, "LOV", "Lo verkoper");
+		rij("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (?, ?, ?), (?, ?, ?)", 86421, "VRRD", "Lo ontvangst", 86422, "VRRD", "Lo zonder label");
+		if (Appli.sql("SELECT IDWINSET FROM winset WHERE SCHERM = ? AND REF = ?", "WMSAPP", "86421Label") == null)
+			Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?)", "WMSAPP", "86421Label", "Lo ontvangst");
+		for (Object[] r : new Object[][] {
+				{ 864201, "lo_anna", "a1", "klanten;ARTIKELS;86421;86422;GEEN", "864201;864202", 864201, 1, 3, "", 0 },
+				{ 864202, "lo_bert", "b2", "ARTIKELS", "", 0, 0, 1, "", 0 },
+				{ 864203, "lo_carl", "c3", ALLES, "", 0, 0, 1, "LOV", 0 },
+				{ 864204, "lo_leeg", "x", "", "", 0, 0, 1, "", 0 },
+				{ 864205, "lo_klant", "x", "KLANTEN", "", 0, 0, 1, "", 7 } })
+			rij("INSERT INTO usrconf (IDUSRCONF, Login, PWD, MenuInstWMS, MAGAZIJNEN, IDRESOURCE, TIMEOUTWMS, NIVEAU, VVTWDG, KLCLEUNIK) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", r);
 	}
 
 	/** Inserts the rows or overwrites them in place, so that other runs of this class never miss one. */
@@ -182,7 +184,7 @@ public class KiesVertTest
 	@Test
 	public void werkpostWordtBewaard() throws Exception
 	{
-		rij("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR4) VALUES (864205, 'WPO', 'LOW2', 'Lo post twee', 'Lo post twee')");
+		rij("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR4) VALUES (?, ?, ?, ?, ?)", 864205, "WPO", "LOW2", "Lo post twee", "Lo post twee");
 		Appli.ini();
 		Appli.start();
 		kies("CbWerkPost", "Lo post twee");
@@ -195,7 +197,7 @@ public class KiesVertTest
 	public void startMetPaswoord() throws Exception
 	{
 		String weg = "lo_w" + System.nanoTime() % 100000;
-		Appli.sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, 'w', 'KLANTEN')", weg);
+		Appli.sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, ?, ?)", weg, "w", "KLANTEN");
 		Appli.ini();
 		Appli.start();
 		GWDFKiesVertVenster k = kv();

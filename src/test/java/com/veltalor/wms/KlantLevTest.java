@@ -26,18 +26,18 @@ public class KlantLevTest
 	@Before
 	public void data() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
 		Appli.sql("DELETE FROM usrconf WHERE Login=?", LOGIN);
-		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE VVTWDG='R14V')");
-		Appli.sql("DELETE FROM bontmp WHERE VVTWDG='R14V'");
-		Appli.sql("INSERT INTO vert (VVTWDG, VNAAM) SELECT 'R14V', 'Rels verkoper' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM vert WHERE VVTWDG='R14V')");
-		Appli.sql("INSERT INTO usrconf (VVTWDG, Login, PWD, MenuInstWMS, NIVEAU) VALUES ('R14V', ?, 'r14', 'KLANTEN;LEVERANCIERS;PICKREC;VKBONNEN', 1)", LOGIN);
+		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE VVTWDG=?)", "R14V");
+		Appli.sql("DELETE FROM bontmp WHERE VVTWDG=?", "R14V");
+		Appli.sql("INSERT INTO vert (VVTWDG, VNAAM) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM vert WHERE VVTWDG=?)", "R14V", "Rels verkoper", "R14V");
+		Appli.sql("INSERT INTO usrconf (VVTWDG, Login, PWD, MenuInstWMS, NIVEAU) VALUES (?, ?, ?, ?, ?)", "R14V", LOGIN, "r14", "KLANTEN;LEVERANCIERS;PICKREC;VKBONNEN", 1);
 		// ids 14131-14139 are this class's own
-		Appli.sql("DELETE FROM klant WHERE KLCLEUNIK IN (14131, 14132) OR KKODE LIKE 'RLK%'");
-		Appli.sql("INSERT INTO klant (KLCLEUNIK, KKODE, KNAAM, KNAAM2, KADRES, KPOST, KWNPL, KLAND, KTEL, KMAIL) VALUES (14131, 'RLK1', 'Relsklant Aap', 'bv', 'Dorp 1', '9000', 'Gent', 'RZ', '091', 'a@rk.example'), (14132, 'RLK2', 'Relsklant Beer', '', 'Straat 2', '1000', 'Brussel', 'RY', '02', 'b@rk.example')");
-		Appli.sql("INSERT IGNORE INTO land (LLANDCD, LNAAM) VALUES ('RZ', 'Relsland')");
-		Appli.sql("DELETE FROM lev WHERE LVCLEUNIK IN (14131, 14132) OR KODE LIKE 'RLL%'");
-		Appli.sql("INSERT INTO lev (LVCLEUNIK, KODE, NAAM, NAAM2, WNPL, LAND) VALUES (14131, 'RLL1', 'Relslev Anker', 'nv', 'Relsdorp', 'RY'), (14132, 'RLL2', 'Relslev Bever', '', 'Relsdorp', 'RZ')");
+		Appli.sql("DELETE FROM klant WHERE KLCLEUNIK IN (?, ?) OR KKODE LIKE ?", 14131, 14132, "RLK%");
+		Appli.sql("INSERT INTO klant (KLCLEUNIK, KKODE, KNAAM, KNAAM2, KADRES, KPOST, KWNPL, KLAND, KTEL, KMAIL) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 14131, "RLK1", "Relsklant Aap", "bv", "Dorp 1", "9000", "Gent", "RZ", "091", "a@rk.example", 14132, "RLK2", "Relsklant Beer", "", "Straat 2", "1000", "Brussel", "RY", "02", "b@rk.example");
+		Appli.sql("INSERT IGNORE INTO land (LLANDCD, LNAAM) VALUES (?, ?)", "RZ", "Relsland");
+		Appli.sql("DELETE FROM lev WHERE LVCLEUNIK IN (?, ?) OR KODE LIKE ?", 14131, 14132, "RLL%");
+		Appli.sql("INSERT INTO lev (LVCLEUNIK, KODE, NAAM, NAAM2, WNPL, LAND) VALUES (?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?)", 14131, "RLL1", "Relslev Anker", "nv", "Relsdorp", "RY", 14132, "RLL2", "Relslev Bever", "", "Relsdorp", "RZ");
 		Appli.ini("Login=" + LOGIN);
 	}
 

@@ -45,7 +45,7 @@ public class KoelInUitTest
 		Object was = Appli.sql("SELECT Value FROM conf WHERE Field=? ORDER BY IDCONF LIMIT 1", veld);
 		confWas.put(veld, was);
 		if (was == null)
-			Appli.sql("INSERT INTO conf (Field, Value, COMMENT) VALUES (?,?,'arts')", veld, waarde);
+			Appli.sql("INSERT INTO conf (Field, Value, COMMENT) VALUES (?,?,?)", veld, waarde, "arts");
 		else
 			Appli.sql("UPDATE conf SET Value=? WHERE Field=?", waarde, veld);
 	}
@@ -55,10 +55,14 @@ public class KoelInUitTest
 	{
 		DialogManager.effacerMessages();
 		ZkArtTest.start("KOELM;ETIK");
-		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, Lotbeheer) VALUES (13007,'ARTSKOEL','Artskoelmiddel R32',1)");
-		Appli.sql("DELETE FROM lot WHERE LOTNR LIKE 'ARTSLOT13-%'");
-		Appli.sql("INSERT INTO lot (ARCLEUNIK, LOTNR, AF, ATL, TARRA, IDMAGAZIJN, GEEXPORTEERD) VALUES "
-				+ "(13007,'ARTSLOT13-1',0,12.5,1.2,0,0),(13007,'ARTSLOT13-2',1,3,1,0,0),(13007,'ARTSLOT13-2',0,7,1.1,0,0),(13007,'ARTSLOT13-3',1,9,1,0,0)");
+		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, Lotbeheer) VALUES (?,?,?,?)", 13007, "ARTSKOEL", "Artskoelmiddel R32", 1);
+		Appli.sql("DELETE FROM lot WHERE LOTNR LIKE ?", "ARTSLOT13-%");
+		for (Object[] r : new Object[][] {
+				{ 13007, "ARTSLOT13-1", 0, 12.5, 1.2, 0, 0 },
+				{ 13007, "ARTSLOT13-2", 1, 3, 1, 0, 0 },
+				{ 13007, "ARTSLOT13-2", 0, 7, 1.1, 0, 0 },
+				{ 13007, "ARTSLOT13-3", 1, 9, 1, 0, 0 } })
+			Appli.sql("INSERT INTO lot (ARCLEUNIK, LOTNR, AF, ATL, TARRA, IDMAGAZIJN, GEEXPORTEERD) VALUES (?,?,?,?,?,?,?)", r);
 		File root = Files.createTempDirectory("ftp13").toFile();
 		new File(root, "lot").mkdirs();
 		ftp = new ServeurFtpLocal(root, "wms13", "geheim13");
@@ -70,8 +74,8 @@ public class KoelInUitTest
 		WDChaineA sleutel = new WDChaineA("DECRYPT_KEY_PLACEHOLDER");
 		byte[] code = WDAPICrypt.crypteStandard(WDAPIChaine.chaineVersUTF8(new WDChaineA("geheim13")),
 				WDAPIHash.hashChaine(0, WDAPIChaine.chaineVersUTF8(sleutel), WDAPIChaine.chaineVersUTF8(sleutel)), 1).getDonneeBinaire();
-		Appli.sql("DELETE FROM winset WHERE (SCHERM='WMSAPP' AND REF='pftp') OR (SCHERM='VeltalorWebService' AND REF='ImportLoten')");
-		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS, USR) VALUES ('WMSAPP','pftp',?,'arts')", HexFormat.of().withUpperCase().formatHex(code));
+		Appli.sql("DELETE FROM winset WHERE (SCHERM=? AND REF=?) OR (SCHERM=? AND REF=?)", "WMSAPP", "pftp", "VeltalorWebService", "ImportLoten");
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS, USR) VALUES (?,?,?,?)", "WMSAPP", "pftp", HexFormat.of().withUpperCase().formatHex(code), "arts");
 		Appli.klik("BtnKoel");
 		assertEquals("KoelInUit", venster());
 	}
@@ -82,10 +86,10 @@ public class KoelInUitTest
 		ftp.close();
 		for (Map.Entry<String, Object> e : confWas.entrySet())
 			if (e.getValue() == null)
-				Appli.sql("DELETE FROM conf WHERE Field=? AND COMMENT='arts'", e.getKey());
+				Appli.sql("DELETE FROM conf WHERE Field=? AND COMMENT=?", e.getKey(), "arts");
 			else
 				Appli.sql("UPDATE conf SET Value=? WHERE Field=?", e.getValue(), e.getKey());
-		Appli.sql("DELETE FROM winset WHERE (SCHERM='WMSAPP' AND REF='pftp') OR (SCHERM='VeltalorWebService' AND REF='ImportLoten')");
+		Appli.sql("DELETE FROM winset WHERE (SCHERM=? AND REF=?) OR (SCHERM=? AND REF=?)", "WMSAPP", "pftp", "VeltalorWebService", "ImportLoten");
 	}
 
 	static WDFenetre koel()
@@ -102,7 +106,7 @@ public class KoelInUitTest
 
 	static Object lotveld(String kolom, String lotnr) throws Exception
 	{
-		return Appli.sql("SELECT " + kolom + " FROM lot WHERE LOTNR=? AND AF=0", lotnr);
+		return Appli.sql("SELECT " + kolom + " FROM lot WHERE LOTNR=? AND AF=?", lotnr, 0);
 	}
 
 	@Test
@@ -140,7 +144,7 @@ public class KoelInUitTest
 	{
 		Appli.klik("BtnTerugbrengen");
 		String mag = veld(koel(), "CbMag").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString();
-		assertEquals(true, Appli.sql("SELECT STANDAARD FROM werk WHERE WECLEUNIK=? AND TYPE='MAG'", mag));
+		assertEquals(true, Appli.sql("SELECT STANDAARD FROM werk WHERE WECLEUNIK=? AND TYPE=?", mag, "MAG"));
 		lot("ARTSLOT13-1");
 		Appli.klik("BtnValidate");
 		assertEquals(Long.parseLong(mag), ((Number) lotveld("IDMAGAZIJN", "ARTSLOT13-1")).longValue());
@@ -152,8 +156,8 @@ public class KoelInUitTest
 	@Test
 	public void importModusZetEenVerplaatstLotOpNietGeexporteerd() throws Exception
 	{
-		Appli.sql("UPDATE lot SET GEEXPORTEERD=1, IDMAGAZIJN=13011 WHERE LOTNR LIKE 'ARTSLOT13-%'");
-		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS, USR) VALUES ('VeltalorWebService','ImportLoten','1','arts')");
+		Appli.sql("UPDATE lot SET GEEXPORTEERD=?, IDMAGAZIJN=? WHERE LOTNR LIKE ?", 1, 13011, "ARTSLOT13-%");
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS, USR) VALUES (?,?,?,?)", "VeltalorWebService", "ImportLoten", "1", "arts");
 		Appli.klik("BtnMeenemen");
 		kies("CbMag", "Arts mag 2");
 		lot("ARTSLOT13-1");

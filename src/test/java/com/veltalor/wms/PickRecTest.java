@@ -34,38 +34,38 @@ public class PickRecTest
 	@Before
 	public void setUp() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr, Versie) VALUES (1, '1')");
-		Appli.sql("INSERT INTO usrconf (Login, PWD, NIVEAU, MenuInstWMS) SELECT 'pickt', 'pickt', 10, 'PICKREC;ARTIKELS' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM usrconf WHERE Login = 'pickt')");
-		Appli.sql("UPDATE usrconf SET PWD = 'pickt', KLCLEUNIK = 0, MenuInstWMS = 'PICKREC;ARTIKELS' WHERE Login = 'pickt'");
-		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1, Ingave) VALUES (?, 'BON', 'PK order', 1), (?, 'LBON', 'PK inkoop', 1) ON DUPLICATE KEY UPDATE DOC = VALUES(DOC), SERIETMP = 0", BON, LBON);
-		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (1000, 'TELLER', 'Etiketjob'), (1032, 'TELLER', 'Zending doos')");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr, Versie) VALUES (?, ?)", 1, "1");
+		Appli.sql("INSERT INTO usrconf (Login, PWD, NIVEAU, MenuInstWMS) SELECT ?, ?, ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM usrconf WHERE Login = ?)", "pickt", "pickt", 10, "PICKREC;ARTIKELS", "pickt");
+		Appli.sql("UPDATE usrconf SET PWD = ?, KLCLEUNIK = ?, MenuInstWMS = ? WHERE Login = ?", "pickt", 0, "PICKREC;ARTIKELS", "pickt");
+		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1, Ingave) VALUES (?, ?, ?, ?), (?, ?, ?, ?) ON DUPLICATE KEY UPDATE DOC = VALUES(DOC), SERIETMP = ?", BON, "BON", "PK order", 1, LBON, "LBON", "PK inkoop", 1, 0);
+		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (?, ?, ?), (?, ?, ?)", 1000, "TELLER", "Etiketjob", 1032, "TELLER", "Zending doos");
 		for (String t : new String[] { "klant WHERE KLCLEUNIK", "lev WHERE LVCLEUNIK", "artikel WHERE ARCLEUNIK" })
-			Appli.sql("DELETE FROM " + t + " BETWEEN 91100 AND 91999");
+			Appli.sql("DELETE FROM " + t + " BETWEEN ? AND ?", 91100, 91999);
 		Appli.sql("DELETE l FROM pickltmp l JOIN picktmp p ON p.IDPICKTMP = l.IDPICKTMP WHERE p.BSRTCD IN (?, ?)", BON, LBON);
 		Appli.sql("DELETE FROM picktmp WHERE BSRTCD IN (?, ?)", BON, LBON);
 		Appli.sql("DELETE FROM bonl WHERE BSRTCD = ?", BON);
 		Appli.sql("DELETE FROM bon WHERE BSRTCD = ?", BON);
 		Appli.sql("DELETE FROM lbonl WHERE BSRTCD = ?", LBON);
-		Appli.sql("DELETE FROM etiktmp WHERE BATCHREPORT IN ('R_PICKINGLIST', 'R_ARTIKEL_EAN', 'R_BON_ETIK') AND BATCHPARAMS IN (SELECT BOCLEUNIK FROM bon WHERE BSRTCD = ? UNION SELECT LBCLEUNIK FROM lbon WHERE BSRTCD = ?)", BON, LBON);
-		Appli.sql("DELETE FROM etiktmp WHERE BARCODE LIKE 'PK%'");
+		Appli.sql("DELETE FROM etiktmp WHERE BATCHREPORT IN (?, ?, ?) AND BATCHPARAMS IN (SELECT BOCLEUNIK FROM bon WHERE BSRTCD = ? UNION SELECT LBCLEUNIK FROM lbon WHERE BSRTCD = ?)", "R_PICKINGLIST", "R_ARTIKEL_EAN", "R_BON_ETIK", BON, LBON);
+		Appli.sql("DELETE FROM etiktmp WHERE BARCODE LIKE ?", "PK%");
 		Appli.sql("DELETE FROM lbon WHERE BSRTCD = ?", LBON);
 		Appli.sql("DELETE l FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP = l.IDSERIEHTMP WHERE h.BSRTCD IN (?, ?)", BON, LBON);
 		Appli.sql("DELETE FROM seriehtmp WHERE BSRTCD IN (?, ?)", BON, LBON);
 		Appli.sql("DELETE FROM lottmp WHERE BSRTCD IN (?, ?)", BON, LBON);
-		Appli.sql("DELETE FROM pickltmp WHERE ARCLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM lot WHERE ARCLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM magazijnlocatie_tmp WHERE ARCLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM artikel_magazijnlocatie WHERE ARCLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM magazijnlocatie WHERE IDMAGAZIJNLOCATIE BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM werk WHERE WECLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM zendingl WHERE IDZENDING IN (SELECT IDZENDING FROM zending WHERE KLCLEUNIK BETWEEN 91100 AND 91999)");
-		Appli.sql("DELETE FROM zending WHERE KLCLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("DELETE FROM winset WHERE SCHERM = 'WMSAPP_PICKREC' AND REF NOT IN ('CROSSDOCKDAGEN', 'CROSSDOCKARTMOBILE')");
-		Appli.sql("DELETE FROM rectmp WHERE LVCLEUNIK BETWEEN 91100 AND 91999");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (91999, 'MAG', 'PKMAG', 'PK magazijn', 'PK', 'PK', 'PK')");
-		Appli.sql("UPDATE usrconf SET MAGAZIJNEN = '91999' WHERE Login = 'pickt'");
-		Appli.sql("INSERT INTO conf (Field, Value) SELECT 'etikartikel', '1' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM conf WHERE Field = 'etikartikel')");
-		confOud = Appli.sql("SELECT GROUP_CONCAT(CONCAT_WS(CHAR(1), IDCONF, Value, COMMENT) SEPARATOR '\\n') FROM conf WHERE Field = 'PickRec'");
+		Appli.sql("DELETE FROM pickltmp WHERE ARCLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM lot WHERE ARCLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM magazijnlocatie_tmp WHERE ARCLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM artikel_magazijnlocatie WHERE ARCLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM magazijnlocatie WHERE IDMAGAZIJNLOCATIE BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM werk WHERE WECLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM zendingl WHERE IDZENDING IN (SELECT IDZENDING FROM zending WHERE KLCLEUNIK BETWEEN ? AND ?)", 91100, 91999);
+		Appli.sql("DELETE FROM zending WHERE KLCLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("DELETE FROM winset WHERE SCHERM = ? AND REF NOT IN (?, ?)", "WMSAPP_PICKREC", "CROSSDOCKDAGEN", "CROSSDOCKARTMOBILE");
+		Appli.sql("DELETE FROM rectmp WHERE LVCLEUNIK BETWEEN ? AND ?", 91100, 91999);
+		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (?, ?, ?, ?, ?, ?, ?)", 91999, "MAG", "PKMAG", "PK magazijn", "PK", "PK", "PK");
+		Appli.sql("UPDATE usrconf SET MAGAZIJNEN = ? WHERE Login = ?", "91999", "pickt");
+		Appli.sql("INSERT INTO conf (Field, Value) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM conf WHERE Field = ?)", "etikartikel", "1", "etikartikel");
+		confOud = Appli.sql("SELECT GROUP_CONCAT(CONCAT_WS(CHAR(1), IDCONF, Value, COMMENT) SEPARATOR '\\n') FROM conf WHERE Field = ?", "PickRec");
 		zetConf(BON + "," + LBON);
 		Appli.ini();
 		DialogManager.effacerMessages();
@@ -82,18 +82,21 @@ public class PickRecTest
 			if (w[2] != null)
 				Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?)", w);
 		}
-		Appli.sql("DELETE FROM conf WHERE Field = 'PickRec'");
+		Appli.sql("DELETE FROM conf WHERE Field = ?", "PickRec");
 		if (confOud != null)
 			for (String r : confOud.toString().split("\n"))
-				Appli.sql("INSERT INTO conf (IDCONF, Field, Value, COMMENT) VALUES (?, 'PickRec', ?, ?)", (Object[]) r.split("\u0001", -1));
+			{
+				String[] v = r.split("\u0001", -1);
+				Appli.sql("INSERT INTO conf (IDCONF, Field, Value, COMMENT) VALUES (?, ?, ?, ?)", v[0], "PickRec", v[1], v[2]);
+			}
 	}
 
 	static void zetConf(String waarde) throws Exception
 	{
-		if (Appli.sql("SELECT IDCONF FROM conf WHERE Field = 'PickRec' LIMIT 1") == null)
-			Appli.sql("INSERT INTO conf (Field, Value) VALUES ('PickRec', ?)", waarde);
+		if (Appli.sql("SELECT IDCONF FROM conf WHERE Field = ? LIMIT 1", "PickRec") == null)
+			Appli.sql("INSERT INTO conf (Field, Value) VALUES (?, ?)", "PickRec", waarde);
 		else
-			Appli.sql("UPDATE conf SET Value = ? WHERE Field = 'PickRec'", waarde);
+			Appli.sql("UPDATE conf SET Value = ? WHERE Field = ?", waarde, "PickRec");
 	}
 
 	/** Sets a window setting for this test; the old one comes back afterwards. */
@@ -135,12 +138,12 @@ public class PickRecTest
 
 	static long bon(int nr, long klant) throws Exception
 	{
-		return ((Number) Appli.sql("INSERT INTO bon (BSRTCD, BONNR, KLCLEUNIK, REF, CDATUM) VALUES (?, ?, ?, 'ref PK', CURDATE())", BON, nr, klant)).longValue();
+		return ((Number) Appli.sql("INSERT INTO bon (BSRTCD, BONNR, KLCLEUNIK, REF, CDATUM) VALUES (?, ?, ?, ?, CURDATE())", BON, nr, klant, "ref PK")).longValue();
 	}
 
 	static long bonl(long bon, int nr, int lijn, long art, double best) throws Exception
 	{
-		return ((Number) Appli.sql("INSERT INTO bonl (BOCLEUNIK, BSRTCD, BONNR, LIJNNR, ARCLEUNIK, ARTCD, ATLBEST, TYPETR, OMS) SELECT ?, ?, ?, ?, ?, AKODE, ?, 1, 'lijn' FROM artikel WHERE ARCLEUNIK = ?", bon, BON, nr, lijn, art, best, art)).longValue();
+		return ((Number) Appli.sql("INSERT INTO bonl (BOCLEUNIK, BSRTCD, BONNR, LIJNNR, ARCLEUNIK, ARTCD, ATLBEST, TYPETR, OMS) SELECT ?, ?, ?, ?, ?, AKODE, ?, ?, ? FROM artikel WHERE ARCLEUNIK = ?", bon, BON, nr, lijn, art, best, 1, "lijn", art)).longValue();
 	}
 
 	static long lev(String code, String naam) throws Exception
@@ -151,14 +154,14 @@ public class PickRecTest
 
 	static long lbon(int nr, long lev) throws Exception
 	{
-		return ((Number) Appli.sql("INSERT INTO lbon (BSRTCD, LBONNR, LVCLEUNIK, REF, CDATUM) VALUES (?, ?, ?, 'inkoop PK', CURDATE())", LBON, nr, lev)).longValue();
+		return ((Number) Appli.sql("INSERT INTO lbon (BSRTCD, LBONNR, LVCLEUNIK, REF, CDATUM) VALUES (?, ?, ?, ?, CURDATE())", LBON, nr, lev, "inkoop PK")).longValue();
 	}
 
 	/** A purchase line; with a mother bon line (bonnr, lijnnr &gt; 0) it is a crossdock line. */
 	static long lbonl(long lbon, int nr, int lijn, long art, double best, int bonnr2, int lijnnr2) throws Exception
 	{
-		return ((Number) Appli.sql("INSERT INTO lbonl (LBCLEUNIK, BSRTCD, LBONNR, LIJNNR, ARCLEUNIK, AtlBest, TYPETR, OMS, BSRTCD2, LBONNR2, LIJNNR2) VALUES (?, ?, ?, ?, ?, ?, 1, 'inkooplijn', ?, ?, ?)",
-			lbon, LBON, nr, lijn, art, best, bonnr2 > 0 ? BON : 0, bonnr2, lijnnr2)).longValue();
+		return ((Number) Appli.sql("INSERT INTO lbonl (LBCLEUNIK, BSRTCD, LBONNR, LIJNNR, ARCLEUNIK, AtlBest, TYPETR, OMS, BSRTCD2, LBONNR2, LIJNNR2) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+			lbon, LBON, nr, lijn, art, best, 1, "inkooplijn", bonnr2 > 0 ? BON : 0, bonnr2, lijnnr2)).longValue();
 	}
 
 	static int statusRec(int nr) throws Exception
@@ -240,7 +243,7 @@ public class PickRecTest
 	/** A bon picked earlier (picktmp status 90) with the given picked quantity per line. */
 	static long gepickt(int nr, long[] lijnen, double[] atl) throws Exception
 	{
-		long p = ((Number) Appli.sql("INSERT INTO picktmp (BSRTCD, BONNR, TYPE, STATUS, LOGIN, DATUM) VALUES (?, ?, 1, 90, 'pickt', CURDATE())", BON, nr)).longValue();
+		long p = ((Number) Appli.sql("INSERT INTO picktmp (BSRTCD, BONNR, TYPE, STATUS, LOGIN, DATUM) VALUES (?, ?, ?, ?, ?, CURDATE())", BON, nr, 1, 90, "pickt")).longValue();
 		for (int i = 0; i < lijnen.length; i++)
 			Appli.sql("INSERT INTO pickltmp (IDPICKTMP, IDLIJN, ARCLEUNIK, ATL) SELECT ?, BLCLEUNIK, ARCLEUNIK, ? FROM bonl WHERE BLCLEUNIK = ?", p, atl[i], lijnen[i]);
 		return p;
@@ -279,7 +282,7 @@ public class PickRecTest
 		scan("5499990000011");
 		scan("PKART1");
 		assertEquals("2", cel(t, 1, "KolAtlGel"));
-		assertEquals(2.0, ((Number) Appli.sql("SELECT l.ATL FROM pickltmp l JOIN picktmp p ON p.IDPICKTMP = l.IDPICKTMP WHERE p.BSRTCD = ? AND p.BONNR = 70001", BON)).doubleValue(), 0);
+		assertEquals(2.0, ((Number) Appli.sql("SELECT l.ATL FROM pickltmp l JOIN picktmp p ON p.IDPICKTMP = l.IDPICKTMP WHERE p.BSRTCD = ? AND p.BONNR = ?", BON, 70001)).doubleValue(), 0);
 		DialogManager.effacerMessages();
 		Appli.klik("BtnTerug4");
 		assertEquals("no question when every line is picked", "[]", DialogManager.getMessages().toString());
@@ -304,7 +307,7 @@ public class PickRecTest
 		Appli.klik("BtnTerug2");
 		bonPicken(70003);
 		assertEquals(50, status(70003));
-		Object p = Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE BSRTCD = ? AND BONNR = 70003", BON);
+		Object p = Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE BSRTCD = ? AND BONNR = ?", BON, 70003);
 		Appli.klik("BtnTerug4");
 		assertNull("nothing picked: the pick list is removed", Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE IDPICKTMP = ?", p));
 		assertEquals(0L, ((Number) Appli.sql("SELECT COUNT(*) FROM pickltmp WHERE IDPICKTMP = ?", p)).longValue());
@@ -347,12 +350,12 @@ public class PickRecTest
 	@Test
 	public void eersteStartBonsoortenInstellen() throws Exception
 	{
-		Appli.sql("DELETE FROM conf WHERE Field = 'PickRec'");
+		Appli.sql("DELETE FROM conf WHERE Field = ?", "PickRec");
 		GWDFPickRec f = open();
 		assertEquals(10, plan(f));
 		Appli.typ("EdBsrt", String.valueOf(BON));
 		Appli.klik("BtnBsrtOK");
-		assertEquals(String.valueOf(BON), Appli.sql("SELECT Value FROM conf WHERE Field = 'PickRec'"));
+		assertEquals(String.valueOf(BON), Appli.sql("SELECT Value FROM conf WHERE Field = ?", "PickRec"));
 		assertEquals(1, plan(f));
 		assertTrue(f.getChamp("BtnPick").isVisible());
 		assertTrue(f.getChamp("BtnControle").isVisible());
@@ -459,7 +462,7 @@ public class PickRecTest
 	public void memoVanDePickbon() throws Exception
 	{
 		long b = bon(70041, klant("PK01", "Klant PK"));
-		Appli.sql("UPDATE bon SET MEMO = 'bel klant' WHERE BOCLEUNIK = ?", b);
+		Appli.sql("UPDATE bon SET MEMO = ? WHERE BOCLEUNIK = ?", "bel klant", b);
 		bonl(b, 70041, 10, artikel("PKART1", "5499990000011", 10), 1);
 		GWDFPickRec f = open();
 		bonPicken(70041);
@@ -469,7 +472,7 @@ public class PickRecTest
 		Appli.typ("EdMemo", "bel klant, achterdeur");
 		Appli.klik("BtnOKMemo");
 		assertEquals(4, plan(f));
-		assertEquals("bel klant, achterdeur", Appli.sql("SELECT MEMO FROM picktmp WHERE BSRTCD = ? AND BONNR = 70041", BON));
+		assertEquals("bel klant, achterdeur", Appli.sql("SELECT MEMO FROM picktmp WHERE BSRTCD = ? AND BONNR = ?", BON, 70041));
 	}
 
 	@Test
@@ -488,10 +491,10 @@ public class PickRecTest
 		menu("Scan lijn");
 		assertEquals("1", cel(t, r2, "KolAtlGel"));
 		assertEquals(1.0, atl(a2), 0);
-		Appli.sql("DELETE FROM etiktmp WHERE BATCHREPORT = 'R_Lijst_ART' AND BATCHPARAMS IN (?, ?)", a1 + ";" + a2, a2 + ";" + a1);
+		Appli.sql("DELETE FROM etiktmp WHERE BATCHREPORT = ? AND BATCHPARAMS IN (?, ?)", "R_Lijst_ART", a1 + ";" + a2, a2 + ";" + a1);
 		DialogManager.repondre(0);
 		menu("Lijst");
-		assertNotNull(Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BATCHREPORT = 'R_Lijst_ART' AND BATCHPRINT = 1 AND BATCHPARAMS IN (?, ?)", a1 + ";" + a2, a2 + ";" + a1));
+		assertNotNull(Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BATCHREPORT = ? AND BATCHPRINT = ? AND BATCHPARAMS IN (?, ?)", "R_Lijst_ART", 1, a1 + ";" + a2, a2 + ";" + a1));
 		assertTrue(DialogManager.getMessages().toString().contains("Print gestart!"));
 		Appli.klik("BtnAfw");
 		menu("Artikel");
@@ -523,8 +526,8 @@ public class PickRecTest
 	public void scanMetLotUitGs1() throws Exception
 	{
 		long a1 = artikel("PKLOT", "05499990000059", 10);
-		Appli.sql("UPDATE artikel SET Lotbeheer = 1 WHERE ARCLEUNIK = ?", a1);
-		Appli.sql("INSERT INTO lot (IDLOT, ARCLEUNIK, LOTNR, ATL) VALUES (?, ?, 'L-PK1', 10)", ++id, a1);
+		Appli.sql("UPDATE artikel SET Lotbeheer = ? WHERE ARCLEUNIK = ?", 1, a1);
+		Appli.sql("INSERT INTO lot (IDLOT, ARCLEUNIK, LOTNR, ATL) VALUES (?, ?, ?, ?)", ++id, a1, "L-PK1", 10);
 		long b = bon(70071, klant("PK01", "Klant PK"));
 		bonl(b, 70071, 10, a1, 1);
 		GWDFPickRec f = open();
@@ -542,7 +545,7 @@ public class PickRecTest
 		assertEquals("L-PK1", lot[0]);
 		assertEquals(4, plan(f));
 		assertEquals(1.0, atl(a1), 0);
-		assertEquals(1.0, ((Number) Appli.sql("SELECT ATLINIT FROM lottmp WHERE BSRTCD = ? AND BONNR = 70071 AND LIJNNR = 10 AND LOTNR = 'L-PK1'", BON)).doubleValue(), 0);
+		assertEquals(1.0, ((Number) Appli.sql("SELECT ATLINIT FROM lottmp WHERE BSRTCD = ? AND BONNR = ? AND LIJNNR = ? AND LOTNR = ?", BON, 70071, 10, "L-PK1")).doubleValue(), 0);
 		DialogManager.effacerMessages();
 		Appli.klik("BtnTerug4");
 		assertEquals("[]", DialogManager.getMessages().toString());
@@ -552,9 +555,9 @@ public class PickRecTest
 	@Test
 	public void scanMetSerienummer() throws Exception
 	{
-		Appli.sql("UPDATE bsrt SET SERIETMP = 1 WHERE BSRTCD = ?", BON);
+		Appli.sql("UPDATE bsrt SET SERIETMP = ? WHERE BSRTCD = ?", 1, BON);
 		long a1 = artikel("PKSER", "5499990000066", 10);
-		Appli.sql("UPDATE artikel SET ASerieOut = 1 WHERE ARCLEUNIK = ?", a1);
+		Appli.sql("UPDATE artikel SET ASerieOut = ? WHERE ARCLEUNIK = ?", 1, a1);
 		long b = bon(70081, klant("PK01", "Klant PK"));
 		bonl(b, 70081, 10, a1, 2);
 		GWDFPickRec f = open();
@@ -562,18 +565,18 @@ public class PickRecTest
 		DialogManager.repondre(0, "SN-0001");
 		scan("PKSER");
 		assertEquals(1.0, atl(a1), 0);
-		Object p = Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE BSRTCD = ? AND BONNR = 70081", BON);
+		Object p = Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE BSRTCD = ? AND BONNR = ?", BON, 70081);
 		assertEquals("70081", Appli.sql("SELECT REFHOOFDING FROM seriehtmp WHERE BSRTCD = ? AND PALLETNUMMER = ?", BON, "PICKING" + p));
-		assertEquals(Appli.sql("SELECT IDPICKLTMP FROM pickltmp WHERE IDPICKTMP = ?", p), Appli.sql("SELECT l.IDPICKLTMP FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP = l.IDSERIEHTMP WHERE h.BSRTCD = ? AND l.SERIENR = 'SN-0001'", BON));
+		assertEquals(Appli.sql("SELECT IDPICKLTMP FROM pickltmp WHERE IDPICKTMP = ?", p), Appli.sql("SELECT l.IDPICKLTMP FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP = l.IDSERIEHTMP WHERE h.BSRTCD = ? AND l.SERIENR = ?", BON, "SN-0001"));
 	}
 
 	@Test
 	public void scanMetMagazijnlocatie() throws Exception
 	{
 		long a1 = artikel("PKLOC", "5499990000073", 10);
-		Appli.sql("INSERT INTO magazijnlocatie (IDMAGAZIJNLOCATIE, LOCATIE, MAG) VALUES (?, 'PK-L1', 1)", ++id);
+		Appli.sql("INSERT INTO magazijnlocatie (IDMAGAZIJNLOCATIE, LOCATIE, MAG) VALUES (?, ?, ?)", ++id, "PK-L1", 1);
 		long loc = id;
-		Appli.sql("INSERT INTO artikel_magazijnlocatie (ARCLEUNIK, IDMAGAZIJNLOCATIE, Stock) VALUES (?, ?, 5)", a1, loc);
+		Appli.sql("INSERT INTO artikel_magazijnlocatie (ARCLEUNIK, IDMAGAZIJNLOCATIE, Stock) VALUES (?, ?, ?)", a1, loc, 5);
 		long b = bon(70091, klant("PK01", "Klant PK"));
 		bonl(b, 70091, 10, a1, 2);
 		GWDFPickRec f = open();
@@ -585,10 +588,10 @@ public class PickRecTest
 		scan("PKLOC");
 		assertTrue(DialogManager.getMessages().toString().contains("Deze locatie bestaat niet in het systeem"));
 		assertEquals(1.0, atl(a1), 0);
-		assertEquals(1.0, ((Number) Appli.sql("SELECT ATL FROM magazijnlocatie_tmp WHERE BESTAND = 'PICKTMP' AND IDMAGAZIJNLOCATIE = ? AND ARCLEUNIK = ?", loc, a1)).doubleValue(), 0);
+		assertEquals(1.0, ((Number) Appli.sql("SELECT ATL FROM magazijnlocatie_tmp WHERE BESTAND = ? AND IDMAGAZIJNLOCATIE = ? AND ARCLEUNIK = ?", "PICKTMP", loc, a1)).doubleValue(), 0);
 		DialogManager.repondre(0, "PK-L1");
 		scan("PKLOC");
-		assertEquals("the same location adds up", 2.0, ((Number) Appli.sql("SELECT ATL FROM magazijnlocatie_tmp WHERE BESTAND = 'PICKTMP' AND IDMAGAZIJNLOCATIE = ? AND ARCLEUNIK = ?", loc, a1)).doubleValue(), 0);
+		assertEquals("the same location adds up", 2.0, ((Number) Appli.sql("SELECT ATL FROM magazijnlocatie_tmp WHERE BESTAND = ? AND IDMAGAZIJNLOCATIE = ? AND ARCLEUNIK = ?", "PICKTMP", loc, a1)).doubleValue(), 0);
 	}
 
 	@Test
@@ -620,7 +623,7 @@ public class PickRecTest
 		WDChamp t = tabel(f);
 		assertEquals(1, t.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("PKART2 lijn", cel(t, 1, "KolArtikel"));
-		assertEquals(g2, ((Number) Appli.sql("SELECT LIJNFILTER FROM picktmp WHERE BSRTCD = ? AND BONNR = 70101", BON)).longValue());
+		assertEquals(g2, ((Number) Appli.sql("SELECT LIJNFILTER FROM picktmp WHERE BSRTCD = ? AND BONNR = ?", BON, 70101)).longValue());
 	}
 
 	@Test
@@ -684,8 +687,8 @@ public class PickRecTest
 		assertTrue("crossdock line of mother bon 70201", t.get(1).get("KolDoorBestelling").getBoolean());
 		assertEquals("70201", cel(t, 1, "KolBonNR2"));
 		assertFalse(t.get(2).get("KolDoorBestelling").getBoolean());
-		assertNotNull("picking list of the mother bon queued", Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BATCHREPORT = 'R_PICKINGLIST' AND BATCHPARAMS = ?", String.valueOf(moeder)));
-		assertNotNull(Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BATCHREPORT = 'R_ARTIKEL_EAN' AND BATCHPARAMS = ?", String.valueOf(l)));
+		assertNotNull("picking list of the mother bon queued", Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BATCHREPORT = ? AND BATCHPARAMS = ?", "R_PICKINGLIST", String.valueOf(moeder)));
+		assertNotNull(Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BATCHREPORT = ? AND BATCHPARAMS = ?", "R_ARTIKEL_EAN", String.valueOf(l)));
 		assertEquals(50, statusRec(80001));
 		Appli.typ("EdScanAKode", "5499990000080");
 		straks(() -> {
@@ -695,7 +698,7 @@ public class PickRecTest
 		DialogManager.repondre(0, "1");
 		actie("EdScanAKode");
 		assertEquals(2.0, atl(a1), 0);
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BATCHREPORT = 'R_BON_ETIK' AND BATCHPARAMS = ?", String.valueOf(moeder))).longValue());
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BATCHREPORT = ? AND BATCHPARAMS = ?", "R_BON_ETIK", String.valueOf(moeder))).longValue());
 		scan("PKREC2");
 		assertEquals(1.0, atl(a2), 0);
 		DialogManager.effacerMessages();
@@ -720,7 +723,7 @@ public class PickRecTest
 		DialogManager.repondre(0, "2");
 		scan("5499990000097");
 		assertEquals(3.0, atl(a1), 0);
-		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BARCODE = 'PKREC3' AND BATCHPRINT = 1")).longValue());
+		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BARCODE = ? AND BATCHPRINT = ?", "PKREC3", 1)).longValue());
 		DialogManager.repondre(0, "9");
 		DialogManager.repondre(0);
 		DialogManager.effacerMessages();
@@ -783,7 +786,7 @@ public class PickRecTest
 		scan("PKREC6");
 		assertEquals(1.0, atl(a2), 0);
 		Appli.klik("BtnTerug4");
-		assertNull("nothing received on 80011: its reception is removed", Appli.sql("SELECT STATUS FROM picktmp WHERE BSRTCD = ? AND BONNR = 80011", LBON));
+		assertNull("nothing received on 80011: its reception is removed", Appli.sql("SELECT STATUS FROM picktmp WHERE BSRTCD = ? AND BONNR = ?", LBON, 80011));
 		assertEquals("80012 is closed too", 99, statusRec(80012));
 	}
 
@@ -820,7 +823,7 @@ public class PickRecTest
 		DialogManager.repondre(0);
 		Appli.klik("BtnOKARLijnen");
 		assertEquals(7, plan(f));
-		assertEquals(2.0, ((Number) Appli.sql("SELECT ATL FROM rectmp WHERE LVCLEUNIK = ? AND ARCLEUNIK = ? AND MAG = 91999", lv, a1)).doubleValue(), 0);
+		assertEquals(2.0, ((Number) Appli.sql("SELECT ATL FROM rectmp WHERE LVCLEUNIK = ? AND ARCLEUNIK = ? AND MAG = ?", lv, a1, 91999)).doubleValue(), 0);
 		assertEquals(1.0, ((Number) Appli.sql("SELECT ATL FROM rectmp WHERE LVCLEUNIK = ? AND ARCLEUNIK = ?", lv, a2)).doubleValue(), 0);
 	}
 
@@ -891,7 +894,7 @@ public class PickRecTest
 		GWDFPickRec f = open();
 		assertFalse("picking without control", f.getChamp("BtnControle").isVisible());
 		bonPicken(70401);
-		long z = ((Number) Appli.sql("SELECT IDZENDING FROM zending WHERE KLCLEUNIK = ? AND AF = 0", kl)).longValue();
+		long z = ((Number) Appli.sql("SELECT IDZENDING FROM zending WHERE KLCLEUNIK = ? AND AF = ?", kl, 0)).longValue();
 		assertTrue(f.getChamp("BTN_Zending").isVisible());
 		DialogManager.repondre(1);
 		scan("PKZEND");
@@ -900,7 +903,7 @@ public class PickRecTest
 		DialogManager.repondre(0, "PKDOOS");
 		Appli.klik("BtnAddDoos");
 		String doos1 = f.getChamp("EDT_ZendingDoos").getString();
-		assertEquals("PKDOOS", Appli.sql("SELECT ARTCODE FROM zendingl WHERE IDZENDING = ? AND CODE = ? AND ISARTIKEL = 0", z, doos1));
+		assertEquals("PKDOOS", Appli.sql("SELECT ARTCODE FROM zendingl WHERE IDZENDING = ? AND CODE = ? AND ISARTIKEL = ?", z, doos1, 0));
 		assertNotNull("box label queued", Appli.sql("SELECT IDETIKTMP FROM etiktmp WHERE BARCODE = ?", doos1));
 		DialogManager.repondre(0, "PKDOOS");
 		Appli.klik("BtnAddDoos");
@@ -918,7 +921,7 @@ public class PickRecTest
 		Appli.klik("BtnOKLot1");
 		assertEquals(4, plan(f));
 		scan("PKZEND");
-		assertEquals(1.0, ((Number) Appli.sql("SELECT ATL FROM zendingl WHERE IDZENDING = ? AND ISARTIKEL = 1 AND CODE_PARENT = ?", z, doos2)).doubleValue(), 0);
+		assertEquals(1.0, ((Number) Appli.sql("SELECT ATL FROM zendingl WHERE IDZENDING = ? AND ISARTIKEL = ? AND CODE_PARENT = ?", z, 1, doos2)).doubleValue(), 0);
 		DialogManager.repondre(0);
 		Appli.klik("BtnTerug4");
 		Appli.klik("BtnTerug2");
@@ -930,7 +933,7 @@ public class PickRecTest
 	public void receptieLijnTerugzettenEnColliEtiketten() throws Exception
 	{
 		long a1 = artikel("PKREC8", "5499990000202", 0);
-		Appli.sql("INSERT INTO magazijnlocatie (IDMAGAZIJNLOCATIE, LOCATIE, MAG) VALUES (?, 'PK-L2', 91999)", ++id);
+		Appli.sql("INSERT INTO magazijnlocatie (IDMAGAZIJNLOCATIE, LOCATIE, MAG) VALUES (?, ?, ?)", ++id, "PK-L2", 91999);
 		lbonl(lbon(80041, lev("PKL1", "Leverancier PK")), 80041, 10, a1, 10, 0, 0);
 		GWDFPickRec f = open();
 		GWDPMultiApp.vWD_Gb_Module_MagLocaties.setValeur(true);
@@ -953,7 +956,7 @@ public class PickRecTest
 		DialogManager.repondre(0);
 		Appli.klik("BtnAfwOK");
 		assertTrue(DialogManager.getMessages().toString().contains("Wilt u de etiketten in de wachtrij voor afdrukken zetten?"));
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BARCODE = 'PKREC8(3)'")).longValue());
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BARCODE = ?", "PKREC8(3)")).longValue());
 		assertEquals(3.0, ((Number) Appli.sql("SELECT ATLETIKPRINT FROM pickltmp WHERE ARCLEUNIK = ?", a1)).doubleValue(), 0);
 		assertEquals("the labelled colli count as received", 3.0, atl(a1), 0);
 	}
@@ -965,10 +968,10 @@ public class PickRecTest
 		long kl = klant("PK01", "Klant PK");
 		long af = bon(70501, kl);
 		bonl(af, 70501, 10, a1, 1);
-		Appli.sql("UPDATE bon SET AF = 1 WHERE BOCLEUNIK = ?", af);
+		Appli.sql("UPDATE bon SET AF = ? WHERE BOCLEUNIK = ?", 1, af);
 		bon(70502, kl);
 		bonl(bon(70503, kl), 70503, 10, a1, 1);
-		Appli.sql("INSERT INTO picktmp (BSRTCD, BONNR, TYPE, STATUS, LOGIN) VALUES (?, 70503, 1, 50, 'ander')", BON);
+		Appli.sql("INSERT INTO picktmp (BSRTCD, BONNR, TYPE, STATUS, LOGIN) VALUES (?, ?, ?, ?, ?)", BON, 70503, 1, 50, "ander");
 		GWDFPickRec f = open();
 		Appli.klik("BtnPick");
 		for (String nr : new String[] { "9999.70501", BON + ".70599", BON + ".70501", BON + ".70502", BON + ".70503" })
@@ -981,7 +984,7 @@ public class PickRecTest
 		String m = DialogManager.getMessages().toString();
 		for (String t : new String[] { "Ongeldige bonsoortcode.", "Deze bon werd reeds afgewerkt.", "Deze bon bevat geen bonlijnen.", "Deze bon wordt momenteel reeds gepickt." })
 			assertTrue(t, m.contains(t));
-		assertEquals("the other picker's list is untouched", "ander", Appli.sql("SELECT LOGIN FROM picktmp WHERE BSRTCD = ? AND BONNR = 70503", BON));
+		assertEquals("the other picker's list is untouched", "ander", Appli.sql("SELECT LOGIN FROM picktmp WHERE BSRTCD = ? AND BONNR = ?", BON, 70503));
 	}
 
 	@Test

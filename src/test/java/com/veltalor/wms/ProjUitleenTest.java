@@ -34,27 +34,27 @@ public class ProjUitleenTest
 	@Before
 	public void data() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
 		// ids 14141-14149 are this class's own
 		werker = 14141;
 		tool = 14142;
 		p1 = 14141;
 		p2 = 14142;
-		Appli.sql("DELETE FROM resource_uitleen WHERE IDRESOURCE_MACH IN (14141, 14142)");
-		Appli.sql("DELETE FROM resource WHERE IDRESOURCE IN (14141, 14142) OR RESCODE LIKE 'R14%'");
-		Appli.sql("DELETE FROM werk WHERE WECLEUNIK IN (14141, 14142) OR CODE LIKE 'R14T%' OR CODE LIKE 'R14L%'");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, VAL, OMSCHR1) VALUES (14141, 'RTY', 'R14T', 0, ''), (14142, 'PRL', 'R14L', 0, 'Rels Leider')");
-		Appli.sql("INSERT INTO resource (IDRESOURCE, RESCODE, OMSCHR, SOORT, RESTYPE) VALUES (14141, 'R14W', 'Rels Werker', 1, 14141), (14142, 'R14BOOR', 'Rels Boor', 3, 14141)");
+		Appli.sql("DELETE FROM resource_uitleen WHERE IDRESOURCE_MACH IN (?, ?)", 14141, 14142);
+		Appli.sql("DELETE FROM resource WHERE IDRESOURCE IN (?, ?) OR RESCODE LIKE ?", 14141, 14142, "R14%");
+		Appli.sql("DELETE FROM werk WHERE WECLEUNIK IN (?, ?) OR CODE LIKE ? OR CODE LIKE ?", 14141, 14142, "R14T%", "R14L%");
+		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, VAL, OMSCHR1) VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)", 14141, "RTY", "R14T", 0, "", 14142, "PRL", "R14L", 0, "Rels Leider");
+		Appli.sql("INSERT INTO resource (IDRESOURCE, RESCODE, OMSCHR, SOORT, RESTYPE) VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)", 14141, "R14W", "Rels Werker", 1, 14141, 14142, "R14BOOR", "Rels Boor", 3, 14141);
 		Appli.sql("DELETE FROM usrconf WHERE Login=?", LOGIN);
-		Appli.sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS, NIVEAU, IDRESOURCE) VALUES (?, 'r14', 'PROJ;UITLEEN', 1, 14141)", LOGIN);
-		Appli.sql("DELETE FROM bsrt WHERE BSRTCD IN (9141, 9142)");
-		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, ProjectSoort, OMSCHR1) VALUES (9141, 'PROJ', 3, 'Relswerf'), (9142, 'PROJ', 4, 'Relsregie')");
-		Appli.sql("DELETE FROM klant WHERE KLCLEUNIK=14143 OR KKODE='RLP1'");
-		Appli.sql("INSERT INTO klant (KLCLEUNIK, KKODE, KNAAM) VALUES (14143, 'RLP1', 'Relsbouwheer')");
-		Appli.sql("DELETE FROM projtyp WHERE IDPROJTYP=14141");
-		Appli.sql("INSERT INTO projtyp (IDPROJTYP, OMSCHRIJVING) VALUES (14141, 'Relstype')");
-		Appli.sql("DELETE FROM proj WHERE IDProj IN (14141, 14142) OR BSRTCD IN (9141, 9142)");
-		Appli.sql("INSERT INTO proj (IDProj, BSRTCD, PROJNR, Naam, OMS, PRL, KLCLEUNIK, IDPROJTYP) VALUES (14141, 9141, '914177', 'Relsproj Aa', 'Eerste', 14142, 14143, 14141), (14142, 9142, '914178', 'Relsproj Bb', 'Tweede', 0, 0, 0)");
+		Appli.sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS, NIVEAU, IDRESOURCE) VALUES (?, ?, ?, ?, ?)", LOGIN, "r14", "PROJ;UITLEEN", 1, 14141);
+		Appli.sql("DELETE FROM bsrt WHERE BSRTCD IN (?, ?)", 9141, 9142);
+		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, ProjectSoort, OMSCHR1) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 9141, "PROJ", 3, "Relswerf", 9142, "PROJ", 4, "Relsregie");
+		Appli.sql("DELETE FROM klant WHERE KLCLEUNIK=? OR KKODE=?", 14143, "RLP1");
+		Appli.sql("INSERT INTO klant (KLCLEUNIK, KKODE, KNAAM) VALUES (?, ?, ?)", 14143, "RLP1", "Relsbouwheer");
+		Appli.sql("DELETE FROM projtyp WHERE IDPROJTYP=?", 14141);
+		Appli.sql("INSERT INTO projtyp (IDPROJTYP, OMSCHRIJVING) VALUES (?, ?)", 14141, "Relstype");
+		Appli.sql("DELETE FROM proj WHERE IDProj IN (?, ?) OR BSRTCD IN (?, ?)", 14141, 14142, 9141, 9142);
+		Appli.sql("INSERT INTO proj (IDProj, BSRTCD, PROJNR, Naam, OMS, PRL, KLCLEUNIK, IDPROJTYP) VALUES (?, ?, ?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?, ?, ?)", 14141, 9141, "914177", "Relsproj Aa", "Eerste", 14142, 14143, 14141, 14142, 9142, "914178", "Relsproj Bb", "Tweede", 0, 0, 0);
 		Appli.ini("Login=" + LOGIN);
 	}
 
@@ -136,7 +136,7 @@ public class ProjUitleenTest
 		assertEquals(1, WDAPITable.tableOccurrence(app.mWD_Uitleen.mWD_TabLijnen).getInt());
 		Appli.klik("BtnValidate");
 		assertFalse(app.mWD_Uitleen.isOuverte());
-		assertEquals(1L, num(Appli.sql("SELECT OutIn FROM resource_uitleen WHERE IDRESOURCE_MACH=? AND IDRESOURCE_WN_Naar=? AND IDRESOURCE_WN=0 AND IDProj=? AND DATUM=CURDATE()", tool, werker, p1)));
+		assertEquals(1L, num(Appli.sql("SELECT OutIn FROM resource_uitleen WHERE IDRESOURCE_MACH=? AND IDRESOURCE_WN_Naar=? AND IDRESOURCE_WN=? AND IDProj=? AND DATUM=CURDATE()", tool, werker, 0, p1)));
 		assertEquals(1L, num(Appli.sql("SELECT UITLEEN_OUTIN FROM resource WHERE IDRESOURCE=? AND UITLEEN_IDPROJ=? AND UITLEEN_RESOURCE=? AND IDRESOURCEBESTUURDER=? AND UITLEEN_DATUM=CURDATE()", tool, p1, werker, werker)));
 		assertEquals(tool, num(Appli.sql("SELECT UITLEEN_RESOURCE FROM resource WHERE IDRESOURCE=?", werker)));
 	}
@@ -144,7 +144,7 @@ public class ProjUitleenTest
 	@Test
 	public void gereedschapTerugOpProjectUitZoeken() throws Exception
 	{
-		Appli.sql("INSERT INTO resource_uitleen (IDRESOURCE_MACH, OutIn, IDRESOURCE_WN_Naar, IDProj, DATUM, TIJD) VALUES (?, 1, ?, ?, ?, '08:00:00')", tool, werker, p1, LocalDate.now().minusDays(1).toString());
+		Appli.sql("INSERT INTO resource_uitleen (IDRESOURCE_MACH, OutIn, IDRESOURCE_WN_Naar, IDProj, DATUM, TIJD) VALUES (?, ?, ?, ?, ?, ?)", tool, 1, werker, p1, LocalDate.now().minusDays(1).toString(), "08:00:00");
 		login();
 		Appli.klik("BtnMat");
 		GWDPMultiApp app = GWDPMultiApp.getInstance();
@@ -165,8 +165,8 @@ public class ProjUitleenTest
 		vul("EdTool", app.mWD_Uitleen.mWD_EdTool, "R14BOOR");
 		Appli.klik("BtnToevoegen");
 		Appli.klik("BtnValidate");
-		assertEquals(2L, num(Appli.sql("SELECT OutIn FROM resource_uitleen WHERE IDRESOURCE_MACH=? AND IDRESOURCE_WN=? AND IDRESOURCE_WN_Naar=0 AND IDProj=?", tool, werker, p2)));
-		assertEquals(2L, num(Appli.sql("SELECT UITLEEN_OUTIN FROM resource WHERE IDRESOURCE=? AND UITLEEN_IDPROJ=? AND UITLEEN_RESOURCE=? AND IDRESOURCEBESTUURDER=0", tool, p2, werker)));
+		assertEquals(2L, num(Appli.sql("SELECT OutIn FROM resource_uitleen WHERE IDRESOURCE_MACH=? AND IDRESOURCE_WN=? AND IDRESOURCE_WN_Naar=? AND IDProj=?", tool, werker, 0, p2)));
+		assertEquals(2L, num(Appli.sql("SELECT UITLEEN_OUTIN FROM resource WHERE IDRESOURCE=? AND UITLEEN_IDPROJ=? AND UITLEEN_RESOURCE=? AND IDRESOURCEBESTUURDER=?", tool, p2, werker, 0)));
 	}
 
 	@Test

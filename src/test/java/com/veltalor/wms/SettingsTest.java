@@ -150,7 +150,7 @@ public class SettingsTest
 	@Test
 	public void debugModusMetLogEnKolombreedtes() throws Exception
 	{
-		Appli.sql("DELETE FROM winset WHERE SCHERM = 'WMS_APP_WIN_DEBUGLOG'");
+		Appli.sql("DELETE FROM winset WHERE SCHERM = ?", "WMS_APP_WIN_DEBUGLOG");
 		GWDFWIN_Settings s = verbindingsvlak();
 		Appli.klik("BTN_DEBUGMODE");
 		assertEquals("DEBUG MODE: AAN", s.get("BTN_DEBUGMODE").getString());
@@ -170,7 +170,7 @@ public class SettingsTest
 		WDChamp.chercherChamp("WIN_DebugLog.TableTrace.COL_Oms").setProp(EWDPropriete.PROP_LARGEUR, 321);
 		log.demanderFermeture();
 		Appli.idle();
-		String set = (String) Appli.sql("SELECT SETTINGS FROM winset WHERE SCHERM = 'WMS_APP_WIN_DEBUGLOG'");
+		String set = (String) Appli.sql("SELECT SETTINGS FROM winset WHERE SCHERM = ?", "WMS_APP_WIN_DEBUGLOG");
 		assertTrue(set, set.startsWith("TableTrace@#@") && set.contains("@#@COL_Oms;321"));
 		WDToast.getDernier().cliquerBouton(1);
 		Appli.idle();

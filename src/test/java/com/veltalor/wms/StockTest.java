@@ -47,7 +47,7 @@ public class StockTest
 	public void teltDeStockOpEenMagazijnEnBewaart() throws Exception
 	{
 		ZkArtTest.start("CONTSTOCK;ETIK");
-		Appli.sql("DELETE FROM artikel_controle_stock WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
+		Appli.sql("DELETE FROM artikel_controle_stock WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
 		Appli.klik("BtnStockCheck");
 		WDFenetre sc = app().mWD_StockCheck;
 		vul(veld(sc, "EdArt"), "ARTSHAMER");
@@ -57,16 +57,16 @@ public class StockTest
 		assertEquals("K1", tekst(sc, "EdLoc"));
 		Appli.typ("EdAtlStock", "4");
 		Appli.klik("BtnAfw");
-		assertEquals(4, telling("SELECT ATL FROM artikel_controle_stock WHERE ARCLEUNIK=13001 AND IDMAGAZIJN=13011 AND IDMAGAZIJNLOCATIE=0"));
-		assertEquals(java.sql.Date.valueOf(LocalDate.now()), Appli.sql("SELECT DATUM FROM artikel_controle_stock WHERE ARCLEUNIK=13001"));
+		assertEquals(4, telling("SELECT ATL FROM artikel_controle_stock WHERE ARCLEUNIK=? AND IDMAGAZIJN=? AND IDMAGAZIJNLOCATIE=?", 13001, 13011, 0));
+		assertEquals(java.sql.Date.valueOf(LocalDate.now()), Appli.sql("SELECT DATUM FROM artikel_controle_stock WHERE ARCLEUNIK=?", 13001));
 		assertEquals("", tekst(sc, "EdArt"));
 		// a second count of the same article and warehouse shows the last one and replaces it
 		vul(veld(sc, "EdArt"), "ARTSHAMER");
 		assertEquals("Huidige stock: 5\r\nLaatste controle : " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yy")) + "\r\nAantal : 4", tekst(sc, "LblHist"));
 		Appli.typ("EdAtlStock", "6");
 		Appli.klik("BtnAfw");
-		assertEquals(1, telling("SELECT COUNT(*) FROM artikel_controle_stock WHERE ARCLEUNIK=13001"));
-		assertEquals(6, telling("SELECT ATL FROM artikel_controle_stock WHERE ARCLEUNIK=13001"));
+		assertEquals(1, telling("SELECT COUNT(*) FROM artikel_controle_stock WHERE ARCLEUNIK=?", 13001));
+		assertEquals(6, telling("SELECT ATL FROM artikel_controle_stock WHERE ARCLEUNIK=?", 13001));
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class StockTest
 	{
 		ZkArtTest.start("CONTSTOCK;ETIK");
 		GWDPMultiApp.vWD_Gb_Module_MagLocaties.setValeur(true);
-		Appli.sql("DELETE FROM artikel_controle_stock WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
+		Appli.sql("DELETE FROM artikel_controle_stock WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
 		Appli.klik("BtnStockCheck");
 		WDFenetre sc = app().mWD_StockCheck;
 		vul(veld(sc, "EdArt"), "ARTSHAMER");
@@ -86,14 +86,14 @@ public class StockTest
 		assertEquals("Huidige stock: 8", tekst(sc, "LblHist"));
 		Appli.typ("EdAtlStock", "7");
 		Appli.klik("BtnAfw");
-		assertEquals(7, telling("SELECT ATL FROM artikel_controle_stock WHERE ARCLEUNIK=13001 AND IDMAGAZIJNLOCATIE=13021 AND IDMAGAZIJN=13011"));
+		assertEquals(7, telling("SELECT ATL FROM artikel_controle_stock WHERE ARCLEUNIK=? AND IDMAGAZIJNLOCATIE=? AND IDMAGAZIJN=?", 13001, 13021, 13011));
 		// without a location (and so without its warehouse) nothing is saved
 		vul(veld(sc, "EdArt"), "ARTSHAMER");
 		vul(veld(sc, "EdLoc"), "");
 		Appli.typ("EdAtlStock", "2");
 		Appli.klik("BtnAfw");
 		assertEquals("Gelieve een magazijn te selecteren.", DialogManager.getMessages().get(1).trim());
-		assertEquals(1, telling("SELECT COUNT(*) FROM artikel_controle_stock WHERE ARCLEUNIK=13001"));
+		assertEquals(1, telling("SELECT COUNT(*) FROM artikel_controle_stock WHERE ARCLEUNIK=?", 13001));
 	}
 
 	@Test
@@ -101,7 +101,7 @@ public class StockTest
 	{
 		ZkArtTest.start("CONTSTOCK;ETIK");
 		byte[] png = Base64.getDecoder().decode(ZkArtTest.PNG);
-		Appli.sql("INSERT INTO artikel_barcode (ARCLEUNIK, Barcode, ATL, PopupWMS, MEMO, FOTO) VALUES (13001,'ARTSPOP13001',1,1,'Let op: breekbaar',?)", png);
+		Appli.sql("INSERT INTO artikel_barcode (ARCLEUNIK, Barcode, ATL, PopupWMS, MEMO, FOTO) VALUES (?,?,?,?,?,?)", 13001, "ARTSPOP13001", 1, 1, "Let op: breekbaar", png);
 		Appli.klik("BtnStockCheck");
 		vul(veld(app().mWD_StockCheck, "EdArt"), "ARTSPOP13001");
 		assertEquals("PopupArtikelBarcode", venster());
@@ -118,7 +118,7 @@ public class StockTest
 	{
 		ZkArtTest.start("CONTSTOCK;ETIK");
 		long hoofd = ZkArtTest.hoofdmagazijn();
-		Appli.sql("INSERT INTO artmag (ARCLEUNIK, MAG, IDProj, Stock, LOCATIE) VALUES (13001,?,0,9,'H1')", hoofd);
+		Appli.sql("INSERT INTO artmag (ARCLEUNIK, MAG, IDProj, Stock, LOCATIE) VALUES (?,?,?,?,?)", 13001, hoofd, 0, 9, "H1");
 		WDAPIFenetre.ouvreFille(app().mWD_ArtikelDetails);
 		Appli.idle();
 		WDFenetre ad = app().mWD_ArtikelDetails;
@@ -145,7 +145,7 @@ public class StockTest
 		assertEquals("Huid. stockplaats : Z-13-02", tekst(m, "LblStockplArt"));
 		Appli.typ("EdStockPlaatsArt", "Z-13-22");
 		Appli.klik("BtnOKart");
-		assertEquals("Z-13-22", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=13002"));
+		assertEquals("Z-13-22", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=?", 13002));
 		assertEquals("", tekst(m, "EdArt"));
 		// by its EAN
 		vul(veld(m, "EdArt"), "8713000000035");
@@ -158,10 +158,10 @@ public class StockTest
 	public void verplaatstEenAutoOnderdeel() throws Exception
 	{
 		ZkArtTest.gegevens("CONTSTOCK;ETIK");
-		Appli.sql("DELETE FROM autostuk WHERE IDAutostuk=13001");
-		Appli.sql("DELETE FROM stuk WHERE IDSTUK=13001");
-		Appli.sql("INSERT INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (13001,'ARTSKOPL','Artskoplamp','Arts headlight','Arts Scheinwerfer','Arts phare')");
-		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, BARCODE, StockZone, CONTROLE) VALUES (13001,13001,'ARTSKOPL','ARTSAS13001','R13',0)");
+		Appli.sql("DELETE FROM autostuk WHERE IDAutostuk=?", 13001);
+		Appli.sql("DELETE FROM stuk WHERE IDSTUK=?", 13001);
+		Appli.sql("INSERT INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (?,?,?,?,?,?)", 13001, "ARTSKOPL", "Artskoplamp", "Arts headlight", "Arts Scheinwerfer", "Arts phare");
+		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, BARCODE, StockZone, CONTROLE) VALUES (?,?,?,?,?,?)", 13001, 13001, "ARTSKOPL", "ARTSAS13001", "R13", 0);
 		Appli.ini("Mag=1");
 		Appli.start();
 		Appli.login("arts", "arts");
@@ -175,8 +175,8 @@ public class StockTest
 		Appli.typ("EdStockPlaats", "R14");
 		Appli.klik("BtnOK");
 		assertEquals("Opgeslagen", DialogManager.getMessages().get(0));
-		assertEquals("R14", Appli.sql("SELECT StockZone FROM autostuk WHERE IDAutostuk=13001"));
-		assertEquals(true, Appli.sql("SELECT CONTROLE FROM autostuk WHERE IDAutostuk=13001"));
+		assertEquals("R14", Appli.sql("SELECT StockZone FROM autostuk WHERE IDAutostuk=?", 13001));
+		assertEquals(true, Appli.sql("SELECT CONTROLE FROM autostuk WHERE IDAutostuk=?", 13001));
 		vul(veld(m, "EdStuk"), "ZZARTS");
 		assertEquals("Code stuk niet gevonden.", DialogManager.getMessages().get(1));
 	}
@@ -185,7 +185,7 @@ public class StockTest
 	public void toontEnWijzigtDeStockplaatsen() throws Exception
 	{
 		ZkArtTest.start("ARTIKELS;CONTSTOCK");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (13013,'MAG','ARTSM3','Arts mag 3','Arts store 3','Arts mag 3','Arts mag 3')");
+		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (?,?,?,?,?,?,?)", 13013, "MAG", "ARTSM3", "Arts mag 3", "Arts store 3", "Arts mag 3", "Arts mag 3");
 		ZkArtTest.kaart("ARTSHAMER");
 		Appli.klik("BtnOvLoc");
 		WDFenetre o = app().mWD_OvStockLocatie;
@@ -197,7 +197,7 @@ public class StockTest
 		// the article's main location
 		DialogManager.repondre(0);
 		vul(veld(o, "Ed_Locatie"), "Z-13-31");
-		assertEquals("Z-13-31", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=13001"));
+		assertEquals("Z-13-31", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=?", 13001));
 		// a new stock place in a warehouse not listed yet
 		Appli.klik("BtnNieuw");
 		assertEquals(2, o.getProp(EWDPropriete.PROP_PLAN).getInt());
@@ -205,7 +205,7 @@ public class StockTest
 		Appli.typ("ED_ARTMAG_Locatie1", "K9");
 		Appli.klik("Btn_ARTMAG_OK");
 		assertEquals(1, o.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals("K9", Appli.sql("SELECT LOCATIE FROM artmag WHERE ARCLEUNIK=13001 AND MAG=13013"));
+		assertEquals("K9", Appli.sql("SELECT LOCATIE FROM artmag WHERE ARCLEUNIK=? AND MAG=?", 13001, 13013));
 		assertEquals(3, t.getOccurrence());
 		// an existing one changed
 		Appli.klik("TABLE_STOCK_PLAATS[1]");
@@ -213,18 +213,18 @@ public class StockTest
 		assertEquals("K1", tekst(o, "ED_ARTMAG_Locatie1"));
 		Appli.typ("ED_ARTMAG_Locatie1", "K1B");
 		Appli.klik("Btn_ARTMAG_OK");
-		assertEquals("K1B", Appli.sql("SELECT LOCATIE FROM artmag WHERE ARCLEUNIK=13001 AND MAG=13011"));
-		assertEquals(3, telling("SELECT COUNT(*) FROM artmag WHERE ARCLEUNIK=13001"));
+		assertEquals("K1B", Appli.sql("SELECT LOCATIE FROM artmag WHERE ARCLEUNIK=? AND MAG=?", 13001, 13011));
+		assertEquals(3, telling("SELECT COUNT(*) FROM artmag WHERE ARCLEUNIK=?", 13001));
 	}
 
 	@Test
 	public void zetEtikettenKlaarInEtiktmp() throws Exception
 	{
 		ZkArtTest.start("CONTSTOCK;ETIK");
-		Appli.sql("DELETE FROM winset WHERE SCHERM='AFDRUK_ETIKET' AND REF='CONFIGURATIE'");
-		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES ('AFDRUK_ETIKET','CONFIGURATIE','Groot@1@1;Klein@0@2;Etiket12@1@5')");
-		Appli.sql("UPDATE artikel_barcode SET ATL=3 WHERE Barcode='ARTSBC13002'");
-		Appli.sql("DELETE FROM etiktmp WHERE BESTAND='ARTIKEL' AND ID BETWEEN 13000 AND 13999");
+		Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "AFDRUK_ETIKET", "CONFIGURATIE");
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?,?,?)", "AFDRUK_ETIKET", "CONFIGURATIE", "Groot@1@1;Klein@0@2;Etiket12@1@5");
+		Appli.sql("UPDATE artikel_barcode SET ATL=? WHERE Barcode=?", 3, "ARTSBC13002");
+		Appli.sql("DELETE FROM etiktmp WHERE BESTAND=? AND ID BETWEEN ? AND ?", "ARTIKEL", 13000, 13999);
 		Appli.klik("BtnEtik");
 		WDFenetre pe = app().mWD_PrintEtikketten;
 		vul(veld(pe, "EdArt"), "ARTSBC13002");
@@ -234,20 +234,20 @@ public class StockTest
 		kies("CbType", "Etiket12");
 		Appli.typ("EdAantal", "2");
 		Appli.klik("BtnPrint");
-		assertEquals(2, telling("SELECT COUNT(*) FROM etiktmp WHERE BESTAND='ARTIKEL' AND ID=13002"));
-		int job = telling("SELECT MAX(JOBNR) FROM etiktmp WHERE ID=13002");
-		assertEquals(job, telling("SELECT COUNTER FROM bsrt WHERE BSRTCD=1000"));
-		assertEquals("ARTSZAAG(3)", Appli.sql("SELECT BARCODE FROM etiktmp WHERE ID=13002 LIMIT 1"));
-		assertEquals("C128", Appli.sql("SELECT BARCODETYPE FROM etiktmp WHERE ID=13002 LIMIT 1"));
-		assertEquals(3, telling("SELECT ETIKTYPE FROM etiktmp WHERE ID=13002 LIMIT 1"));
-		assertEquals("5", Appli.sql("SELECT BATCHPRINTER FROM etiktmp WHERE ID=13002 LIMIT 1"));
-		assertEquals("Artszaag fijn  (3x)", Appli.sql("SELECT LIJN1 FROM etiktmp WHERE ID=13002 LIMIT 1"));
-		assertEquals(true, Appli.sql("SELECT BATCHPRINT FROM etiktmp WHERE ID=13002 LIMIT 1"));
+		assertEquals(2, telling("SELECT COUNT(*) FROM etiktmp WHERE BESTAND=? AND ID=?", "ARTIKEL", 13002));
+		int job = telling("SELECT MAX(JOBNR) FROM etiktmp WHERE ID=?", 13002);
+		assertEquals(job, telling("SELECT COUNTER FROM bsrt WHERE BSRTCD=?", 1000));
+		assertEquals("ARTSZAAG(3)", Appli.sql("SELECT BARCODE FROM etiktmp WHERE ID=? LIMIT 1", 13002));
+		assertEquals("C128", Appli.sql("SELECT BARCODETYPE FROM etiktmp WHERE ID=? LIMIT 1", 13002));
+		assertEquals(3, telling("SELECT ETIKTYPE FROM etiktmp WHERE ID=? LIMIT 1", 13002));
+		assertEquals("5", Appli.sql("SELECT BATCHPRINTER FROM etiktmp WHERE ID=? LIMIT 1", 13002));
+		assertEquals("Artszaag fijn  (3x)", Appli.sql("SELECT LIJN1 FROM etiktmp WHERE ID=? LIMIT 1", 13002));
+		assertEquals(true, Appli.sql("SELECT BATCHPRINT FROM etiktmp WHERE ID=? LIMIT 1", 13002));
 		assertEquals("", tekst(pe, "EdArt"));
 		// printing again needs an article again
 		Appli.typ("EdAantal", "1");
 		Appli.klik("BtnPrint");
 		assertEquals("Gelieve het artikel en het aantal aan te duiden.", DialogManager.getMessages().get(0));
-		assertEquals(2, telling("SELECT COUNT(*) FROM etiktmp WHERE ID=13002"));
+		assertEquals(2, telling("SELECT COUNT(*) FROM etiktmp WHERE ID=?", 13002));
 	}
 }

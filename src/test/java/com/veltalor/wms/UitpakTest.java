@@ -21,13 +21,13 @@ public class UitpakTest
 	public void setUp() throws Exception
 	{
 		BonsHulp.basis("UITPAK;VKBONNEN");
-		Appli.sql("UPDATE artikel SET AMAGLOC='A-01' WHERE ARCLEUNIK=12001");
-		artikel(12002, "BN-A2", "Moer", "AMAGLOC", "'A-02'");
-		Appli.sql("DELETE FROM uitpakl WHERE IDUITPAK IN (SELECT IDUITPAK FROM uitpak WHERE LOGIN='bnverk')");
-		Appli.sql("DELETE FROM uitpak WHERE LOGIN='bnverk' OR IDUITPAK=12001");
-		Appli.sql("DELETE FROM artloc WHERE ARCLEUNIK IN (12001, 12002)");
-		Appli.sql("INSERT INTO uitpak (IDUITPAK, LOGIN, CDATUM, TIJD) VALUES (12001, 'bnverk', '2030-01-10', '09:00:00')");
-		Appli.sql("INSERT INTO uitpakl (IDUITPAKL, IDUITPAK, ARCLEUNIK, ATL) VALUES (12001, 12001, 12001, 10), (12002, 12001, 12002, 3)");
+		Appli.sql("UPDATE artikel SET AMAGLOC=? WHERE ARCLEUNIK=?", "A-01", 12001);
+		artikel(12002, "BN-A2", "Moer", "AMAGLOC", "A-02");
+		Appli.sql("DELETE FROM uitpakl WHERE IDUITPAK IN (SELECT IDUITPAK FROM uitpak WHERE LOGIN=?)", "bnverk");
+		Appli.sql("DELETE FROM uitpak WHERE LOGIN=? OR IDUITPAK=?", "bnverk", 12001);
+		Appli.sql("DELETE FROM artloc WHERE ARCLEUNIK IN (?, ?)", 12001, 12002);
+		Appli.sql("INSERT INTO uitpak (IDUITPAK, LOGIN, CDATUM, TIJD) VALUES (?, ?, ?, ?)", 12001, "bnverk", "2030-01-10", "09:00:00");
+		Appli.sql("INSERT INTO uitpakl (IDUITPAKL, IDUITPAK, ARCLEUNIK, ATL) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 12001, 12001, 12001, 10, 12002, 12001, 12002, 3);
 		BonsHulp.start();
 		Appli.klik("BtnUitpak");
 		assertEquals("Uitpaklijst", venster().getNom());
@@ -95,15 +95,15 @@ public class UitpakTest
 		actie("EdArtCont", "BN-A1");
 		assertEquals("4", tekst("LblAantal"));
 		vul("EdLocCont", "A-01");
-		assertEquals("4 1|6 0|", Appli.sql("SELECT GROUP_CONCAT(CONCAT(ROUND(ATL), ' ', CONTROLE) ORDER BY IDUITPAKL SEPARATOR '|') FROM uitpakl WHERE IDUITPAK=12001 AND ARCLEUNIK=12001") + "|");
+		assertEquals("4 1|6 0|", Appli.sql("SELECT GROUP_CONCAT(CONCAT(ROUND(ATL), ' ', CONTROLE) ORDER BY IDUITPAKL SEPARATOR '|') FROM uitpakl WHERE IDUITPAK=? AND ARCLEUNIK=?", 12001, 12001) + "|");
 		assertEquals(3, rijen("TableUitpakLijnenCont"));
 
 		DialogManager.repondre(0, "6");
 		DialogManager.repondre(0);
 		actie("EdArtCont", "BN-A1");
 		vul("EdLocCont", "B-07");
-		assertEquals("4 1|6 1|", Appli.sql("SELECT GROUP_CONCAT(CONCAT(ROUND(ATL), ' ', CONTROLE) ORDER BY IDUITPAKL SEPARATOR '|') FROM uitpakl WHERE IDUITPAK=12001 AND ARCLEUNIK=12001") + "|");
-		assertEquals(6.0, dec("SELECT STOCK FROM artloc WHERE ARCLEUNIK=12001 AND LOCATIE='B-07'"), 0.001);
+		assertEquals("4 1|6 1|", Appli.sql("SELECT GROUP_CONCAT(CONCAT(ROUND(ATL), ' ', CONTROLE) ORDER BY IDUITPAKL SEPARATOR '|') FROM uitpakl WHERE IDUITPAK=? AND ARCLEUNIK=?", 12001, 12001) + "|");
+		assertEquals(6.0, dec("SELECT STOCK FROM artloc WHERE ARCLEUNIK=? AND LOCATIE=?", 12001, "B-07"), 0.001);
 	}
 
 	/** The check refuses an article not in the list, a count above the row, and an article whose rows are all checked; a list is deleted with its rows; a new list closed empty is dropped without asking. */
@@ -122,15 +122,15 @@ public class UitpakTest
 		actie("EdArtCont", "BN-A2");
 		assertEquals("[Dit artikel werd niet gevonden in de lijst., Gelieve het aantal artikelen op te geven., Opgegeven aantal is groter dan de artikel lijn., "
 			+ "Gelieve het aantal artikelen op te geven., Dit artikel werd reeds gecontroleerd.]", DialogManager.getMessages().toString());
-		assertEquals("3 1", Appli.sql("SELECT CONCAT(ROUND(ATL), ' ', CONTROLE) FROM uitpakl WHERE IDUITPAK=12001 AND ARCLEUNIK=12002"));
+		assertEquals("3 1", Appli.sql("SELECT CONCAT(ROUND(ATL), ' ', CONTROLE) FROM uitpakl WHERE IDUITPAK=? AND ARCLEUNIK=?", 12001, 12002));
 
 		Appli.klik("BtnTerug");
 		assertEquals(1, venster().getPlan());
 		tik(lijst12001());
 		DialogManager.repondre(0);
 		Appli.klik("BtnDelete");
-		assertNull(Appli.sql("SELECT IDUITPAK FROM uitpak WHERE IDUITPAK=12001"));
-		assertNull(Appli.sql("SELECT IDUITPAKL FROM uitpakl WHERE IDUITPAK=12001"));
+		assertNull(Appli.sql("SELECT IDUITPAK FROM uitpak WHERE IDUITPAK=?", 12001));
+		assertNull(Appli.sql("SELECT IDUITPAKL FROM uitpakl WHERE IDUITPAK=?", 12001));
 
 		Appli.klik("BtnNieuw");
 		long id = champ("LblId").getLong();

@@ -43,28 +43,29 @@ public class VanNaarMagTest
 		DialogManager.effacerMessages();
 		ZkArtTest.gegevens("290A;200;291;292");
 		hoofd = ZkArtTest.hoofdmagazijn();
-		String soorten = "INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, Ingave, STOCK, PRIJSKEUZE, PROJECTKEUZE, ProjectMagazijnen, ProjectSoort, SERIETMP) VALUES (?,?,?,?,?,?,1,?,?,?,?,?,?) "
-				+ "ON DUPLICATE KEY UPDATE DOC=VALUES(DOC), IDMAGAZIJN=0, TYPED=0, STOCK=VALUES(STOCK), PRIJSKEUZE=VALUES(PRIJSKEUZE), PROJECTKEUZE=VALUES(PROJECTKEUZE), "
+		String soorten = "INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, Ingave, STOCK, PRIJSKEUZE, PROJECTKEUZE, ProjectMagazijnen, ProjectSoort, SERIETMP) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?) "
+				+ "ON DUPLICATE KEY UPDATE DOC=VALUES(DOC), IDMAGAZIJN=?, TYPED=?, STOCK=VALUES(STOCK), PRIJSKEUZE=VALUES(PRIJSKEUZE), PROJECTKEUZE=VALUES(PROJECTKEUZE), "
 				+ "ProjectMagazijnen=VALUES(ProjectMagazijnen), ProjectSoort=VALUES(ProjectSoort), SERIETMP=VALUES(SERIETMP)";
-		Appli.sql(soorten, 200, "VRRD", "Inventaris", "Inventory", "Inventur", "Inventaire", 1, 2, 3, 0, 0, 0);
-		Appli.sql(soorten, 290, "VRRD", "Verplaatsing", "Transfer", "Umlagerung", "Transfert", 0, 2, 1, 0, 0, 0);
-		Appli.sql(soorten, 291, "VRRD", "Afboeking", "Stock out", "Abbuchung", "Sortie de stock", -1, 2, 1, 0, 0, 1);
-		Appli.sql(soorten, 292, "VRRD", "Inboeking", "Stock in", "Zubuchung", "Entrée en stock", 1, 6, 2, 1, 0, 0);
-		Appli.sql(soorten, 1313, "PROJ", "Project Arts", "Project Arts", "Project Arts", "Project Arts", 0, 0, 0, 1, 3, 0);
+		Appli.sql(soorten, 200, "VRRD", "Inventaris", "Inventory", "Inventur", "Inventaire", 1, 1, 2, 3, 0, 0, 0, 0, 0);
+		Appli.sql(soorten, 290, "VRRD", "Verplaatsing", "Transfer", "Umlagerung", "Transfert", 1, 0, 2, 1, 0, 0, 0, 0, 0);
+		Appli.sql(soorten, 291, "VRRD", "Afboeking", "Stock out", "Abbuchung", "Sortie de stock", 1, -1, 2, 1, 0, 0, 1, 0, 0);
+		Appli.sql(soorten, 292, "VRRD", "Inboeking", "Stock in", "Zubuchung", "Entrée en stock", 1, 1, 6, 2, 1, 0, 0, 0, 0);
+		Appli.sql(soorten, 1313, "PROJ", "Project Arts", "Project Arts", "Project Arts", "Project Arts", 1, 0, 0, 0, 1, 3, 0, 0, 0);
 		for (String code : new String[] { "200", "291", "292" })
-			Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) SELECT 'WMSAPP', ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM winset WHERE SCHERM='WMSAPP' AND REF=?)", code + "Label", "Boeking " + code, code + "Label");
-		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AOMS2, ASTOCK, AVKPRM, AserieOut, Lotbeheer, AVKPR1, AVKPR2) VALUES "
-				+ "(13004,'ARTSSERIE','Artsboor','met serienummer',2,50,1,0,80,75),"
-				+ "(13005,'ARTSLOT','Artslijm','per lot',4,3,0,1,6,5),"
-				+ "(13006,'ARTSHIST','Artsverf','emmer',10,3,0,0,9,8)");
-		Appli.sql("DELETE FROM ARTHIST WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
-		Appli.sql("INSERT INTO ARTHIST (ARCLEUNIK, BSRTCD, Bonnr, Lijnnr, AtlStock, EhPr, Akprijs, CDATUM) VALUES (13006,292,1,10,8,2,0,'2024-01-10'),(13006,292,2,10,6,4,0,'2024-03-10')");
-		Appli.sql("DELETE FROM Proj WHERE IDProj=13001");
-		Appli.sql("INSERT INTO Proj (IDProj, PROJNR, Naam, BSRTCD, PRIJSCALC, REGIE) VALUES (13001,'1313013','Project Arts',1313,2,1)");
-		Appli.sql("DELETE FROM serieltmp WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
-		Appli.sql("DELETE FROM seriehtmp WHERE LOGIN='arts'");
-		Appli.sql("DELETE FROM VRRDL WHERE VRRDCLEUNIK IN (SELECT VRRDCLEUNIK FROM vrrd WHERE LOGIN='arts')");
-		Appli.sql("DELETE FROM vrrd WHERE LOGIN='arts'");
+			Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) SELECT ?, ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM winset WHERE SCHERM=? AND REF=?)", "WMSAPP", code + "Label", "Boeking " + code, "WMSAPP", code + "Label");
+		for (Object[] r : new Object[][] {
+				{ 13004, "ARTSSERIE", "Artsboor", "met serienummer", 2, 50, 1, 0, 80, 75 },
+				{ 13005, "ARTSLOT", "Artslijm", "per lot", 4, 3, 0, 1, 6, 5 },
+				{ 13006, "ARTSHIST", "Artsverf", "emmer", 10, 3, 0, 0, 9, 8 } })
+			Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AOMS2, ASTOCK, AVKPRM, AserieOut, Lotbeheer, AVKPR1, AVKPR2) VALUES (?,?,?,?,?,?,?,?,?,?)", r);
+		Appli.sql("DELETE FROM ARTHIST WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
+		Appli.sql("INSERT INTO ARTHIST (ARCLEUNIK, BSRTCD, Bonnr, Lijnnr, AtlStock, EhPr, Akprijs, CDATUM) VALUES (?,?,?,?,?,?,?,?),(?,?,?,?,?,?,?,?)", 13006, 292, 1, 10, 8, 2, 0, "2024-01-10", 13006, 292, 2, 10, 6, 4, 0, "2024-03-10");
+		Appli.sql("DELETE FROM Proj WHERE IDProj=?", 13001);
+		Appli.sql("INSERT INTO Proj (IDProj, PROJNR, Naam, BSRTCD, PRIJSCALC, REGIE) VALUES (?,?,?,?,?,?)", 13001, "1313013", "Project Arts", 1313, 2, 1);
+		Appli.sql("DELETE FROM serieltmp WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
+		Appli.sql("DELETE FROM seriehtmp WHERE LOGIN=?", "arts");
+		Appli.sql("DELETE FROM VRRDL WHERE VRRDCLEUNIK IN (SELECT VRRDCLEUNIK FROM vrrd WHERE LOGIN=?)", "arts");
+		Appli.sql("DELETE FROM vrrd WHERE LOGIN=?", "arts");
 		Appli.ini();
 		Appli.start();
 		GWDPMultiApp.vWD_Gb_Module_MultiMag.setValeur(true);
@@ -84,8 +85,8 @@ public class VanNaarMagTest
 	public void erna() throws Exception
 	{
 		// the document types back as they were for the other windows
-		Appli.sql("UPDATE bsrt SET SERIETMP=0 WHERE BSRTCD=291");
-		Appli.sql("UPDATE bsrt SET PRIJSKEUZE=2, PROJECTKEUZE=1, ProjectMagazijnen=0 WHERE BSRTCD=292");
+		Appli.sql("UPDATE bsrt SET SERIETMP=? WHERE BSRTCD=?", 0, 291);
+		Appli.sql("UPDATE bsrt SET PRIJSKEUZE=?, PROJECTKEUZE=?, ProjectMagazijnen=? WHERE BSRTCD=?", 2, 1, 0, 292);
 	}
 
 	static WDFenetre vnm()
@@ -109,12 +110,12 @@ public class VanNaarMagTest
 
 	static Object vrrd(String kolom) throws Exception
 	{
-		return Appli.sql("SELECT " + kolom + " FROM vrrd WHERE LOGIN='arts' ORDER BY VRRDCLEUNIK DESC LIMIT 1");
+		return Appli.sql("SELECT " + kolom + " FROM vrrd WHERE LOGIN=? ORDER BY VRRDCLEUNIK DESC LIMIT 1", "arts");
 	}
 
 	static Object lijn(String kolom, String artcd) throws Exception
 	{
-		return Appli.sql("SELECT " + kolom + " FROM VRRDL WHERE ARTCD=? AND VRRDCLEUNIK=(SELECT MAX(VRRDCLEUNIK) FROM vrrd WHERE LOGIN='arts')", artcd);
+		return Appli.sql("SELECT " + kolom + " FROM VRRDL WHERE ARTCD=? AND VRRDCLEUNIK=(SELECT MAX(VRRDCLEUNIK) FROM vrrd WHERE LOGIN=?)", artcd, "arts");
 	}
 
 	static int geheel(Object o)
@@ -139,7 +140,7 @@ public class VanNaarMagTest
 		kies("CB_MAG2", "Arts mag 2");
 		voegToe("ARTSHAMER", "3");
 		assertEquals(290, geheel(vrrd("BSRTCD")));
-		assertEquals(geheel(Appli.sql("SELECT COUNTER FROM bsrt WHERE BSRTCD=290")), geheel(vrrd("VRRDNR")));
+		assertEquals(geheel(Appli.sql("SELECT COUNTER FROM bsrt WHERE BSRTCD=?", 290)), geheel(vrrd("VRRDNR")));
 		assertEquals(hoofd, ((Number) vrrd("MAG1")).longValue());
 		assertEquals(13012, geheel(vrrd("MAG2")));
 		assertEquals("ARTS-REF", vrrd("REF"));
@@ -223,7 +224,7 @@ public class VanNaarMagTest
 		Appli.klik("BtnCancel");
 		assertNull(vrrd("VRRDCLEUNIK"));
 		assertNull(Appli.sql("SELECT VRRDLCLEUNIK FROM VRRDL WHERE VRRDCLEUNIK=?", id));
-		assertTrue(((String) Appli.sql("SELECT CANCELED FROM bsrt WHERE BSRTCD=200")).matches("(.*;)?" + nr));
+		assertTrue(((String) Appli.sql("SELECT CANCELED FROM bsrt WHERE BSRTCD=?", 200)).matches("(.*;)?" + nr));
 		assertEquals("KiesVert", venster());
 	}
 
@@ -240,20 +241,20 @@ public class VanNaarMagTest
 		Appli.typ("EDT_SerieNr", "SN-13-001");
 		Appli.klik("BtnToevoegen");
 		assertEquals(1, geheel(lijn("Atl", "ARTSSERIE")));
-		assertEquals(291, geheel(Appli.sql("SELECT h.BSRTCD FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP=l.IDSERIEHTMP WHERE l.SERIENR='SN-13-001' AND l.ARCLEUNIK=13004")));
-		assertEquals(String.valueOf(geheel(vrrd("VRRDNR"))), Appli.sql("SELECT h.REFHOOFDING FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP=l.IDSERIEHTMP WHERE l.SERIENR='SN-13-001'"));
+		assertEquals(291, geheel(Appli.sql("SELECT h.BSRTCD FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP=l.IDSERIEHTMP WHERE l.SERIENR=? AND l.ARCLEUNIK=?", "SN-13-001", 13004)));
+		assertEquals(String.valueOf(geheel(vrrd("VRRDNR"))), Appli.sql("SELECT h.REFHOOFDING FROM serieltmp l JOIN seriehtmp h ON h.IDSERIEHTMP=l.IDSERIEHTMP WHERE l.SERIENR=?", "SN-13-001"));
 	}
 
 	@Test
 	public void inboekingOpProjectMetHistorischeKostprijs() throws Exception
 	{
-		Appli.sql("INSERT INTO conf (Field, Value, COMMENT) VALUES ('projectmagazijnen','13012','arts')");
+		Appli.sql("INSERT INTO conf (Field, Value, COMMENT) VALUES (?,?,?)", "projectmagazijnen", "13012", "arts");
 		// the project-warehouse option on for this test only
-		Object was = Appli.sql("SELECT Value FROM conf WHERE Field='projectmagazijn' ORDER BY IDCONF LIMIT 1");
+		Object was = Appli.sql("SELECT Value FROM conf WHERE Field=? ORDER BY IDCONF LIMIT 1", "projectmagazijn");
 		if (was == null)
-			Appli.sql("INSERT INTO conf (Field, Value, COMMENT) VALUES ('projectmagazijn','yes','arts')");
+			Appli.sql("INSERT INTO conf (Field, Value, COMMENT) VALUES (?,?,?)", "projectmagazijn", "yes", "arts");
 		else
-			Appli.sql("UPDATE conf SET Value='yes' WHERE Field='projectmagazijn'");
+			Appli.sql("UPDATE conf SET Value=? WHERE Field=?", "yes", "projectmagazijn");
 		try
 		{
 			Appli.klik("BtnVrrd3");
@@ -278,8 +279,8 @@ public class VanNaarMagTest
 		finally
 		{
 			if (was != null)
-				Appli.sql("UPDATE conf SET Value=? WHERE Field='projectmagazijn'", was);
-			Appli.sql("DELETE FROM conf WHERE COMMENT='arts' AND Field IN ('projectmagazijn','projectmagazijnen')");
+				Appli.sql("UPDATE conf SET Value=? WHERE Field=?", was, "projectmagazijn");
+			Appli.sql("DELETE FROM conf WHERE COMMENT=? AND Field IN (?,?)", "arts", "projectmagazijn", "projectmagazijnen");
 		}
 	}
 }

@@ -25,17 +25,17 @@ public class VerkoopBonTest
 	public void setUp() throws Exception
 	{
 		BonsHulp.basis("VKBONNEN;BONL2");
-		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE VVTWDG IN ('VBN', 'VBX'))");
-		Appli.sql("DELETE FROM bontmp WHERE VVTWDG IN ('VBN', 'VBX')");
+		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE VVTWDG IN (?, ?))", "VBN", "VBX");
+		Appli.sql("DELETE FROM bontmp WHERE VVTWDG IN (?, ?)", "VBN", "VBX");
 		BonsHulp.start();
 	}
 
 	/** A bon of this device (rep VBN) for customer BN-K1, with lines {arcleunik, lijnnr, atl, lotnr}. */
 	static void bon(long id, String vert, String ref, Object[]... lijnen) throws Exception
 	{
-		Appli.sql("INSERT INTO bontmp (IDBONTMP, VVTWDG, KLCLEUNIK, Ref, Datum, Tijd) VALUES (?, ?, 12001, ?, CURDATE(), '10:00:00')", id, vert, ref);
+		Appli.sql("INSERT INTO bontmp (IDBONTMP, VVTWDG, KLCLEUNIK, Ref, Datum, Tijd) VALUES (?, ?, ?, ?, CURDATE(), ?)", id, vert, 12001, ref, "10:00:00");
 		for (Object[] l : lijnen)
-			Appli.sql("INSERT INTO bonltmp (IDBONTMP, TYPE, ARCLEUNIK, LIJNNR, ATLBEST, LOTNR) VALUES (?, 1, ?, ?, ?, ?)", id, l[0], l[1], l[2], l[3]);
+			Appli.sql("INSERT INTO bonltmp (IDBONTMP, TYPE, ARCLEUNIK, LIJNNR, ATLBEST, LOTNR) VALUES (?, ?, ?, ?, ?, ?)", id, 1, l[0], l[1], l[2], l[3]);
 	}
 
 	/** OverzichtBonnen lists only this device's bons; a double tap opens one, delete removes it with its lines, a new bon left empty is dropped on close. */
@@ -63,16 +63,16 @@ public class VerkoopBonTest
 		DialogManager.repondre(0);
 		Appli.klik("BtnBack3");
 		assertEquals(0, rijen("TableBonnen"));
-		assertNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE IDBONTMP=12001"));
-		assertNull(Appli.sql("SELECT IDBONLTMP FROM bonltmp WHERE IDBONTMP=12001"));
-		assertNotNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE IDBONTMP=12002"));
+		assertNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE IDBONTMP=?", 12001));
+		assertNull(Appli.sql("SELECT IDBONLTMP FROM bonltmp WHERE IDBONTMP=?", 12001));
+		assertNotNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE IDBONTMP=?", 12002));
 
 		Appli.klik("BtnBack2");
 		assertEquals("Nieuwe bon", venster().getProp(EWDPropriete.PROP_TITRE).getString());
-		assertNotNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE VVTWDG='VBN'"));
+		assertNotNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE VVTWDG=?", "VBN"));
 		Appli.klik("BtnAfsluiten");
 		assertEquals("OverzichtBonnen", venster().getNom());
-		assertNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE VVTWDG='VBN'"));
+		assertNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE VVTWDG=?", "VBN"));
 	}
 
 	/** DetBon: a new bon, the customer looked up, a line priced by the customer's group, the same article picked in ZkArt merged into it, the line edited and deleted; closing saves customer, reference and date. */
@@ -84,7 +84,7 @@ public class VerkoopBonTest
 		GWDFDetBon bon = GWDPMultiApp.getInstance().mWD_DetBon;
 		assertSame(bon, venster());
 		long id = bon.vWD_GiIdBon.getLong();
-		assertEquals(true, Appli.sql("SELECT NIEUW FROM bontmp WHERE IDBONTMP=? AND VVTWDG='VBN'", id));
+		assertEquals(true, Appli.sql("SELECT NIEUW FROM bontmp WHERE IDBONTMP=? AND VVTWDG=?", id, "VBN"));
 
 		vul("EdKlant", "BN-K1");
 		assertEquals("Garage Noord", tekst("LblKlant"));
@@ -129,7 +129,7 @@ public class VerkoopBonTest
 		vul("EdAantal", "4");
 		Appli.klik("BtnOk");
 		assertEquals("4", cel("TabBonlijnen", 1, "KolAantal"));
-		assertEquals(4.0, ((Number) Appli.sql("SELECT ATLBEST FROM bonltmp WHERE IDBONTMP=? AND LIJNNR=10", id)).doubleValue(), 0.001);
+		assertEquals(4.0, ((Number) Appli.sql("SELECT ATLBEST FROM bonltmp WHERE IDBONTMP=? AND LIJNNR=?", id, 10)).doubleValue(), 0.001);
 
 		// delete it
 		tik("TabBonlijnen[1]");
@@ -153,16 +153,16 @@ public class VerkoopBonTest
 	@Test
 	public void autostukLijn() throws Exception
 	{
-		Appli.sql("DELETE FROM autostuk WHERE IDAutostuk=12001");
-		Appli.sql("DELETE FROM auto WHERE IDAuto=12001");
-		Appli.sql("DELETE FROM Merk WHERE IDMerk=12001");
-		Appli.sql("DELETE FROM type WHERE IDType=12001");
-		Appli.sql("DELETE FROM stuk WHERE IDSTUK=12001 OR CODE='BNST'");
-		Appli.sql("INSERT INTO Merk (IDMerk, NAAM) VALUES (12001, 'BN Merk')");
-		Appli.sql("INSERT INTO type (IDType, IDmerk, NAAM) VALUES (12001, 12001, 'BN Type')");
-		Appli.sql("INSERT INTO auto (IDAuto, IDmerk, IDtype, FIRNR) VALUES (12001, 12001, 12001, 1)");
-		Appli.sql("INSERT INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (12001, 'BNST', 'Deur', 'Deur', 'Deur', 'Deur')");
-		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, Code2, ATL, STOCK, VKPRIJS, FIRNR) VALUES (12001, 12001, 'BNST', 'BNST', 1, 1, 80, 1)");
+		Appli.sql("DELETE FROM autostuk WHERE IDAutostuk=?", 12001);
+		Appli.sql("DELETE FROM auto WHERE IDAuto=?", 12001);
+		Appli.sql("DELETE FROM Merk WHERE IDMerk=?", 12001);
+		Appli.sql("DELETE FROM type WHERE IDType=?", 12001);
+		Appli.sql("DELETE FROM stuk WHERE IDSTUK=? OR CODE=?", 12001, "BNST");
+		Appli.sql("INSERT INTO Merk (IDMerk, NAAM) VALUES (?, ?)", 12001, "BN Merk");
+		Appli.sql("INSERT INTO type (IDType, IDmerk, NAAM) VALUES (?, ?, ?)", 12001, 12001, "BN Type");
+		Appli.sql("INSERT INTO auto (IDAuto, IDmerk, IDtype, FIRNR) VALUES (?, ?, ?, ?)", 12001, 12001, 12001, 1);
+		Appli.sql("INSERT INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUES (?, ?, ?, ?, ?, ?)", 12001, "BNST", "Deur", "Deur", "Deur", "Deur");
+		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, Code2, ATL, STOCK, VKPRIJS, FIRNR) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 12001, 12001, "BNST", "BNST", 1, 1, 80, 1);
 
 		Appli.klik("BtnVerkoopbonnen");
 		Appli.klik("BtnBack2");
@@ -188,14 +188,14 @@ public class VerkoopBonTest
 		assertEquals("DetBon", venster().getNom());
 		assertEquals("BN Merk BN Type Deur", cel("TabBonlijnen", 1, "KolArtCode"));
 		assertEquals(160, getal("EdTotaal"), 0.001);
-		assertEquals("12001BNST", Appli.sql("SELECT AUTOCODE FROM bonltmp WHERE IDBONTMP=? AND TYPE=4 AND ARCLEUNIK=0", id));
+		assertEquals("12001BNST", Appli.sql("SELECT AUTOCODE FROM bonltmp WHERE IDBONTMP=? AND TYPE=? AND ARCLEUNIK=?", id, 4, 0));
 	}
 
 	/** DetLijn, lots of an existing line: the lot table from "qty@lot", delete and add a lot, the quantity follows the lots, saved back. */
 	@Test
 	public void lotenVanLijn() throws Exception
 	{
-		artikel(12002, "BN-L1", "Lijm", "Lotbeheer, AVKPR2", "1, 4");
+		artikel(12002, "BN-L1", "Lijm", "Lotbeheer, AVKPR2", 1, 4);
 		bon(12001, "VBN", "BN-A", new Object[] { 12002, 10, 5, "2@L1;3@L2" });
 		Appli.klik("BtnVerkoopbonnen");
 		dubbel("TableBonnen[1]");
@@ -220,14 +220,14 @@ public class VerkoopBonTest
 		assertEquals("DetBon", venster().getNom());
 		assertEquals("7", cel("TabBonlijnen", 1, "KolAantal"));
 		assertEquals(28, getal("EdTotaal"), 0.001);
-		assertEquals("3@L2;4@L3", Appli.sql("SELECT LOTNR FROM bonltmp WHERE IDBONTMP=12001 AND LIJNNR=10"));
+		assertEquals("3@L2;4@L3", Appli.sql("SELECT LOTNR FROM bonltmp WHERE IDBONTMP=? AND LIJNNR=?", 12001, 10));
 	}
 
 	/** DetLijn's checks before saving: unknown article, quantity 0, a lot article without lot, a line number already used. */
 	@Test
 	public void lijnControles() throws Exception
 	{
-		artikel(12002, "BN-L1", "Lijm", "Lotbeheer, AVKPR2", "1, 4");
+		artikel(12002, "BN-L1", "Lijm", "Lotbeheer, AVKPR2", 1, 4);
 		bon(12001, "VBN", "BN-A", new Object[] { 12001, 10, 1, "" });
 		Appli.klik("BtnVerkoopbonnen");
 		dubbel("TableBonnen[1]");
@@ -249,18 +249,18 @@ public class VerkoopBonTest
 		// the unknown code first shows an empty error (hErreurInfo without HF error), then the checks' messages
 		assertEquals("[, Artikelcode niet gevonden., Aantal kan niet nul zijn., Lotnummer niet ingevuld, Lijnnummer bestaat reeds.]", meldingen());
 		assertEquals("DetLijn", venster().getNom());
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM bonltmp WHERE IDBONTMP=12001")).longValue());
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM bonltmp WHERE IDBONTMP=?", 12001)).longValue());
 		vul("EdLijn", "30");
 		Appli.klik("BtnOk");
 		assertEquals("DetBon", venster().getNom());
-		assertEquals("2@L9", Appli.sql("SELECT LOTNR FROM bonltmp WHERE IDBONTMP=12001 AND LIJNNR=30 AND ARCLEUNIK=12002"));
+		assertEquals("2@L9", Appli.sql("SELECT LOTNR FROM bonltmp WHERE IDBONTMP=? AND LIJNNR=? AND ARCLEUNIK=?", 12001, 30, 12002));
 	}
 
 	/** DetBon: a customer of an unknown price group gets no lines; a changed reference asks to save, and No leaves the bon as it was. */
 	@Test
 	public void bonGroepEnVerwerpen() throws Exception
 	{
-		Appli.sql("UPDATE werk SET VAL=7 WHERE WECLEUNIK=12001");
+		Appli.sql("UPDATE werk SET VAL=? WHERE WECLEUNIK=?", 7, 12001);
 		bon(12001, "VBN", "BN-A");
 		Appli.klik("BtnVerkoopbonnen");
 		dubbel("TableBonnen[1]");
@@ -271,7 +271,7 @@ public class VerkoopBonTest
 		DialogManager.repondre(1);
 		Appli.klik("BtnAfsluiten");
 		assertEquals("[Ongekende klantgroep (7). U kan geen orderlijnen toevoegen., Wilt u de wijzigingen opslaan?]", DialogManager.getMessages().toString());
-		assertEquals("BN-A", Appli.sql("SELECT Ref FROM bontmp WHERE IDBONTMP=12001"));
+		assertEquals("BN-A", Appli.sql("SELECT Ref FROM bontmp WHERE IDBONTMP=?", 12001));
 		assertEquals("BN-A", cel("TableBonnen", 1, "KolRef"));
 	}
 }

@@ -35,36 +35,36 @@ public class VrrdControleTest
 	@Before
 	public void data() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
-		Appli.sql("UPDATE conf SET Value='no' WHERE Field='magazijnlocaties'");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
+		Appli.sql("UPDATE conf SET Value=? WHERE Field=?", "no", "magazijnlocaties");
 		Appli.sql("DELETE FROM usrconf WHERE Login=?", LOGIN);
-		Appli.sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS, NIVEAU) VALUES (?, 'r14', 'VRRDCONTROLE;PROJ', 1)", LOGIN);
-		Appli.sql("DELETE FROM bsrt WHERE BSRTCD IN (9143, 9144)");
-		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (9143, 'VRRD', 'Relscontrole'), (9144, 'VRRD', 'Relsdirect')");
+		Appli.sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS, NIVEAU) VALUES (?, ?, ?, ?)", LOGIN, "r14", "VRRDCONTROLE;PROJ", 1);
+		Appli.sql("DELETE FROM bsrt WHERE BSRTCD IN (?, ?)", 9143, 9144);
+		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (?, ?, ?), (?, ?, ?)", 9143, "VRRD", "Relscontrole", 9144, "VRRD", "Relsdirect");
 		winset("BSRTCONTROLE", "9143,9144");
 		winset("BSRT_DirectAanpassen", "9144");
 		winset("BSRT_LocatieVragen", "9144");
 		// ids 14151-14159 are this class's own
 		m1 = 14151;
 		m2 = 14152;
-		Appli.sql("DELETE FROM werk WHERE WECLEUNIK IN (14151, 14152) OR CODE LIKE 'R14M%'");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1) VALUES (14151, 'MAG', 'R14M1', 'Relsmag een'), (14152, 'MAG', 'R14M2', 'Relsmag twee')");
+		Appli.sql("DELETE FROM werk WHERE WECLEUNIK IN (?, ?) OR CODE LIKE ?", 14151, 14152, "R14M%");
+		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 14151, "MAG", "R14M1", "Relsmag een", 14152, "MAG", "R14M2", "Relsmag twee");
 		a1 = 14151;
 		a2 = 14152;
-		Appli.sql("DELETE FROM artmag WHERE ARCLEUNIK IN (14151, 14152)");
-		Appli.sql("DELETE FROM artikel WHERE ARCLEUNIK IN (14151, 14152) OR AKODE LIKE 'R14ART%'");
-		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AMAGLOC) VALUES (14151, 'R14ART1', 'Relsartikel een', 'A-01'), (14152, 'R14ART2', 'Relsartikel twee', 'A-02')");
-		Appli.sql("DELETE FROM pickltmp WHERE IDPICKTMP IN (SELECT IDPICKTMP FROM picktmp WHERE BSRTCD IN (9143, 9144))");
-		Appli.sql("DELETE FROM picktmp WHERE BSRTCD IN (9143, 9144)");
-		Appli.sql("DELETE FROM vrrdl WHERE BSRTCD IN (9143, 9144) OR VRRDCLEUNIK BETWEEN 14151 AND 14159");
-		Appli.sql("DELETE FROM vrrd WHERE BSRTCD IN (9143, 9144) OR VRRDCLEUNIK BETWEEN 14151 AND 14159");
+		Appli.sql("DELETE FROM artmag WHERE ARCLEUNIK IN (?, ?)", 14151, 14152);
+		Appli.sql("DELETE FROM artikel WHERE ARCLEUNIK IN (?, ?) OR AKODE LIKE ?", 14151, 14152, "R14ART%");
+		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AMAGLOC) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 14151, "R14ART1", "Relsartikel een", "A-01", 14152, "R14ART2", "Relsartikel twee", "A-02");
+		Appli.sql("DELETE FROM pickltmp WHERE IDPICKTMP IN (SELECT IDPICKTMP FROM picktmp WHERE BSRTCD IN (?, ?))", 9143, 9144);
+		Appli.sql("DELETE FROM picktmp WHERE BSRTCD IN (?, ?)", 9143, 9144);
+		Appli.sql("DELETE FROM vrrdl WHERE BSRTCD IN (?, ?) OR VRRDCLEUNIK BETWEEN ? AND ?", 9143, 9144, 14151, 14159);
+		Appli.sql("DELETE FROM vrrd WHERE BSRTCD IN (?, ?) OR VRRDCLEUNIK BETWEEN ? AND ?", 9143, 9144, 14151, 14159);
 		Appli.ini("Login=" + LOGIN);
 	}
 
 	static void winset(String ref, String waarde) throws Exception
 	{
-		Appli.sql("DELETE FROM winset WHERE SCHERM='WMSAPP_VRRD' AND REF=?", ref);
-		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES ('WMSAPP_VRRD', ?, ?)", ref, waarde);
+		Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WMSAPP_VRRD", ref);
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?)", "WMSAPP_VRRD", ref, waarde);
 	}
 
 	/** A document with two lines: A1 (atl 5, 1 delivered, atlini 4) and A2 (atl 2, atlini 2). */
@@ -72,7 +72,7 @@ public class VrrdControleTest
 	{
 		long id = 14150 + nr - 5500;
 		Appli.sql("INSERT INTO vrrd (VRRDCLEUNIK, BSRTCD, VRRDNR, REF, MAG1, MAG2, DATUM) VALUES (?, ?, ?, ?, ?, ?, CURDATE())", id, bsrt, nr, ref, m1, mag2);
-		Appli.sql("INSERT INTO vrrdl (VRRDLCLEUNIK, VRRDCLEUNIK, BSRTCD, VRRDNR, LIJNNR, ARCLEUNIK, ARTCD, OMS, Atl, AtlGelev, Atlini) VALUES (?, ?, ?, ?, 1, ?, 'R14ART1', 'Relsartikel een', 5, 1, 4), (?, ?, ?, ?, 2, ?, 'R14ART2', 'Relsartikel twee', 2, 0, 2)", id * 10 + 1, id, bsrt, nr, a1, id * 10 + 2, id, bsrt, nr, a2);
+		Appli.sql("INSERT INTO vrrdl (VRRDLCLEUNIK, VRRDCLEUNIK, BSRTCD, VRRDNR, LIJNNR, ARCLEUNIK, ARTCD, OMS, Atl, AtlGelev, Atlini) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", id * 10 + 1, id, bsrt, nr, 1, a1, "R14ART1", "Relsartikel een", 5, 1, 4, id * 10 + 2, id, bsrt, nr, 2, a2, "R14ART2", "Relsartikel twee", 2, 0, 2);
 		return id;
 	}
 
@@ -140,7 +140,7 @@ public class VrrdControleTest
 		assertEquals(List.of("DetVRRD | Controle: Relscontrole 5501 | Relsmag een -> ", "4 A-01", "3"), gezien);
 		assertEquals("ZkVrrd", WDFenetre.getFenetreEnCours().getNom());
 		assertEquals(1L, num(Appli.sql("SELECT WMS_Status FROM vrrd WHERE VRRDCLEUNIK=?", id)));
-		long pick = num(Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE BSRTCD=9143 AND BONNR=5501 AND TYPE=3 AND STATUS=99"));
+		long pick = num(Appli.sql("SELECT IDPICKTMP FROM picktmp WHERE BSRTCD=? AND BONNR=? AND TYPE=? AND STATUS=?", 9143, 5501, 3, 99));
 		assertEquals(3, num(Appli.sql("SELECT ATL FROM pickltmp WHERE IDPICKTMP=? AND ARCLEUNIK=?", pick, a1)));
 		assertEquals(0, num(Appli.sql("SELECT ATL FROM pickltmp WHERE IDPICKTMP=? AND ARCLEUNIK=?", pick, a2)));
 	}
@@ -175,19 +175,19 @@ public class VrrdControleTest
 			ActivityTracker.getCurrentActivity().onBackPressed();
 		});
 		assertEquals(List.of("Relsmag een ->  | 4 A-01", "6 R-99", "Gelieve het aantal artikelen op te geven.", "Het aantal gescand is meer dan wat verwacht is.", "Locatie van het artikel?", "De opgegeven locatie is anders dan die in het systeem zit."), gezien);
-		assertEquals("R-99", Appli.sql("SELECT LOCATIE FROM artmag WHERE ARCLEUNIK=? AND MAG=? AND IDProj=0", a1, m2));
-		assertEquals(6, num(Appli.sql("SELECT Atl FROM vrrdl WHERE VRRDCLEUNIK=? AND ARCLEUNIK=? AND WMS_Status=1", id, a1)));
+		assertEquals("R-99", Appli.sql("SELECT LOCATIE FROM artmag WHERE ARCLEUNIK=? AND MAG=? AND IDProj=?", a1, m2, 0));
+		assertEquals(6, num(Appli.sql("SELECT Atl FROM vrrdl WHERE VRRDCLEUNIK=? AND ARCLEUNIK=? AND WMS_Status=?", id, a1, 1)));
 		// finishing sets the lines not scanned to 0
-		assertEquals(0, num(Appli.sql("SELECT Atl FROM vrrdl WHERE VRRDCLEUNIK=? AND ARCLEUNIK=? AND WMS_Status=0", id, a2)));
+		assertEquals(0, num(Appli.sql("SELECT Atl FROM vrrdl WHERE VRRDCLEUNIK=? AND ARCLEUNIK=? AND WMS_Status=?", id, a2, 0)));
 		assertEquals(1L, num(Appli.sql("SELECT WMS_Status FROM vrrd WHERE VRRDCLEUNIK=?", id)));
-		assertFalse(Appli.sql("SELECT COUNT(*) FROM picktmp WHERE BSRTCD=9144").toString().equals("1"));
+		assertFalse(Appli.sql("SELECT COUNT(*) FROM picktmp WHERE BSRTCD=?", 9144).toString().equals("1"));
 	}
 
 	@Test
 	public void controleGeweigerdOfVrijgegeven() throws Exception
 	{
 		long bezet = bon(9143, 5503, "R14REF-C", 0);
-		Appli.sql("INSERT INTO picktmp (BSRTCD, BONNR, TYPE, STATUS) VALUES (9143, 5503, 3, 50)");
+		Appli.sql("INSERT INTO picktmp (BSRTCD, BONNR, TYPE, STATUS) VALUES (?, ?, ?, ?)", 9143, 5503, 3, 50);
 		long id = bon(9143, 5504, "R14REF-D", 0);
 		login();
 		GWDPMultiApp app = GWDPMultiApp.getInstance();
@@ -212,9 +212,9 @@ public class VrrdControleTest
 			l.add(m.trim().split("\\R")[0]);
 		assertEquals(List.of("Gelieve een selectie te maken", "Deze bon wordt momenteel al gepickt", "Artikel met barcode R14ART9 niet kunnen terugvinden.", "Bent u klaar met dit document?"), l);
 		assertEquals(0L, num(Appli.sql("SELECT WMS_Status FROM vrrd WHERE VRRDCLEUNIK=?", bezet)));
-		assertEquals(50L, num(Appli.sql("SELECT STATUS FROM picktmp WHERE BONNR=5503 AND BSRTCD=9143")));
+		assertEquals(50L, num(Appli.sql("SELECT STATUS FROM picktmp WHERE BONNR=? AND BSRTCD=?", 5503, 9143)));
 		assertEquals(2L, num(Appli.sql("SELECT WMS_Status FROM vrrd WHERE VRRDCLEUNIK=?", id)));
-		assertEquals(0L, num(Appli.sql("SELECT STATUS FROM picktmp WHERE BONNR=5504 AND BSRTCD=9143")));
+		assertEquals(0L, num(Appli.sql("SELECT STATUS FROM picktmp WHERE BONNR=? AND BSRTCD=?", 5504, 9143)));
 	}
 
 	/** The row of TabVrrd holding that document number. */

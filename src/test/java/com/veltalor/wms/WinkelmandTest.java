@@ -25,10 +25,10 @@ public class WinkelmandTest
 	public void setUp() throws Exception
 	{
 		BonsHulp.basis("WINKELMAND;VKBONNEN");
-		artikel(12002, "BN-A2", "Moer", "", "");
-		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE BSRTCD=9123)");
-		Appli.sql("DELETE FROM bontmp WHERE BSRTCD=9123");
-		journaal = Appli.sql("SELECT SETTINGS FROM winset WHERE SCHERM='WMSAPP_WINKELMAND' AND REF='BSRT'");
+		artikel(12002, "BN-A2", "Moer", "");
+		Appli.sql("DELETE FROM bonltmp WHERE IDBONTMP IN (SELECT IDBONTMP FROM bontmp WHERE BSRTCD=?)", 9123);
+		Appli.sql("DELETE FROM bontmp WHERE BSRTCD=?", 9123);
+		journaal = Appli.sql("SELECT SETTINGS FROM winset WHERE SCHERM=? AND REF=?", "WMSAPP_WINKELMAND", "BSRT");
 		zetJournaal("9123");
 		BonsHulp.start();
 	}
@@ -39,13 +39,13 @@ public class WinkelmandTest
 		if (journaal != null)
 			zetJournaal(journaal.toString());
 		else
-			Appli.sql("DELETE FROM winset WHERE SCHERM='WMSAPP_WINKELMAND' AND REF='BSRT'");
+			Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WMSAPP_WINKELMAND", "BSRT");
 	}
 
 	static void zetJournaal(String bsrt) throws Exception
 	{
-		Appli.sql("DELETE FROM winset WHERE SCHERM='WMSAPP_WINKELMAND' AND REF='BSRT'");
-		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES ('WMSAPP_WINKELMAND', 'BSRT', ?)", bsrt);
+		Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WMSAPP_WINKELMAND", "BSRT");
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?)", "WMSAPP_WINKELMAND", "BSRT", bsrt);
 	}
 
 	/** A scan as the keyboard-wedge scanner types it: the code, then the action key. */
@@ -88,7 +88,7 @@ public class WinkelmandTest
 		assertEquals("Document is aangemaakt", WDToast.getDernier().getString());
 		assertEquals(0, rijen("LOOP_Mand"));
 		assertEquals(1, venster().getPlan());
-		assertEquals("WERF9 VBN 1", Appli.sql("SELECT CONCAT(Ref, ' ', VVTWDG, ' ', NIEUW) FROM bontmp WHERE BSRTCD=9123"));
-		assertEquals("10 12001 6", Appli.sql("SELECT GROUP_CONCAT(CONCAT(l.LIJNNR, ' ', l.ARCLEUNIK, ' ', ROUND(l.ATLBEST))) FROM bonltmp l JOIN bontmp b ON b.IDBONTMP=l.IDBONTMP WHERE b.BSRTCD=9123"));
+		assertEquals("WERF9 VBN 1", Appli.sql("SELECT CONCAT(Ref, ' ', VVTWDG, ' ', NIEUW) FROM bontmp WHERE BSRTCD=?", 9123));
+		assertEquals("10 12001 6", Appli.sql("SELECT GROUP_CONCAT(CONCAT(l.LIJNNR, ' ', l.ARCLEUNIK, ' ', ROUND(l.ATLBEST))) FROM bonltmp l JOIN bontmp b ON b.IDBONTMP=l.IDBONTMP WHERE b.BSRTCD=?", 9123));
 	}
 }

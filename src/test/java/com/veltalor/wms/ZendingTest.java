@@ -32,22 +32,22 @@ public class ZendingTest
 	@Before
 	public void rijen() throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
-		Appli.sql("INSERT INTO usrconf (Login) SELECT 'carsusr' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM usrconf WHERE Login = 'carsusr')");
-		Appli.sql("UPDATE usrconf SET PWD = 'c1', NIVEAU = 10, KLCLEUNIK = 0, MenuInstWMS = 'ONDERDELEN;AUTO;VKBONNEN', VVTWDG = 'VCR' WHERE Login = 'carsusr'");
-		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (1000, 'TELLER', 'Etiketjob'), (1032, 'TELLER', 'Zending doos')");
-		Appli.sql("INSERT INTO conf (Field, Value) SELECT 'etikartikel', '1' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM conf WHERE Field = 'etikartikel')");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
+		Appli.sql("INSERT INTO usrconf (Login) SELECT ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM usrconf WHERE Login = ?)", "carsusr", "carsusr");
+		Appli.sql("UPDATE usrconf SET PWD = ?, NIVEAU = ?, KLCLEUNIK = ?, MenuInstWMS = ?, VVTWDG = ? WHERE Login = ?", "c1", 10, 0, "ONDERDELEN;AUTO;VKBONNEN", "VCR", "carsusr");
+		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1) VALUES (?, ?, ?), (?, ?, ?)", 1000, "TELLER", "Etiketjob", 1032, "TELLER", "Zending doos");
+		Appli.sql("INSERT INTO conf (Field, Value) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM conf WHERE Field = ?)", "etikartikel", "1", "etikartikel");
 		Appli.sql("DELETE FROM etiktmp WHERE BARCODE IN (SELECT CODE FROM zendingl WHERE IDZENDING BETWEEN ? AND ?)", ID, ID + 99);
 		for (String t : new String[] { "zendingl WHERE IDZENDING", "zending WHERE IDZENDING", "LEVADR WHERE LACLEUNIK", "KLANT WHERE KLCLEUNIK", "artikel WHERE ARCLEUNIK" })
 			Appli.sql("DELETE FROM " + t + " BETWEEN ? AND ?", ID, ID + 99);
-		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM, KNAAM2) VALUES (?, ?, 'Zend', 'Klant')", klant = ++id, u);
+		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM, KNAAM2) VALUES (?, ?, ?, ?)", klant = ++id, u, "Zend", "Klant");
 		long adres = ++id;
-		Appli.sql("INSERT INTO LEVADR (LACLEUNIK, LACLEKLA, LANAAM, LAADRES, LAPOST, LAWNPL, ACTIEF) VALUES (?, ?, 'Depot', 'Kaai 1', '2000', 'Antwerpen', 1)", adres, klant);
-		Appli.sql("INSERT INTO zending (IDZENDING, KLCLEUNIK, LACLEUNIK, AF) VALUES (?, ?, ?, 0)", zending = ++id, klant, adres);
+		Appli.sql("INSERT INTO LEVADR (LACLEUNIK, LACLEKLA, LANAAM, LAADRES, LAPOST, LAWNPL, ACTIEF) VALUES (?, ?, ?, ?, ?, ?, ?)", adres, klant, "Depot", "Kaai 1", "2000", "Antwerpen", 1);
+		Appli.sql("INSERT INTO zending (IDZENDING, KLCLEUNIK, LACLEUNIK, AF) VALUES (?, ?, ?, ?)", zending = ++id, klant, adres, 0);
 		long doos = ++id, pallet = ++id;
-		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AOMS2, AGEWICHT) VALUES (?, ?, 'Doos', '60x40', 1.5), (?, ?, 'Pallet', 'EUR', 20)", doos, u + "DOOS", pallet, u + "PAL");
-		Appli.sql("INSERT INTO winset (SCHERM, REF) SELECT 'OVZENDING', 'DOZEN' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM winset WHERE SCHERM = 'OVZENDING' AND REF = 'DOZEN')");
-		Appli.sql("UPDATE winset SET SETTINGS = ? WHERE SCHERM = 'OVZENDING' AND REF = 'DOZEN'", doos + ";" + pallet);
+		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AOMS1, AOMS2, AGEWICHT) VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)", doos, u + "DOOS", "Doos", "60x40", 1.5, pallet, u + "PAL", "Pallet", "EUR", 20);
+		Appli.sql("INSERT INTO winset (SCHERM, REF) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM winset WHERE SCHERM = ? AND REF = ?)", "OVZENDING", "DOZEN", "OVZENDING", "DOZEN");
+		Appli.sql("UPDATE winset SET SETTINGS = ? WHERE SCHERM = ? AND REF = ?", doos + ";" + pallet, "OVZENDING", "DOZEN");
 		Appli.ini("Login=carsusr", "Taal=1");
 		Appli.start();
 		Appli.typ("EdPwd", "c1");
@@ -93,9 +93,9 @@ public class ZendingTest
 
 		String d = doos(u + "DOOS");
 		String p = doos(u + "PAL");
-		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM zendingl WHERE IDZENDING = ? AND CODE IN (?, ?) AND CODE_PARENT = '' AND ISARTIKEL = 0 AND ATL = 1", zending, d, p)).longValue());
-		assertEquals("Pallet EUR", Appli.sql("SELECT OMS FROM zendingl WHERE IDZENDING = ? AND CODE = ? AND ARTCODE = ? AND GEWICHT = 20", zending, p, u + "PAL"));
-		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BARCODE = ? AND LIJN1 = ? AND LIJN2 = ? AND LIJN3 = 'Doos 60x40' AND BARCODETYPE = 'C128'", d, d, u + "DOOS")).longValue());
+		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM zendingl WHERE IDZENDING = ? AND CODE IN (?, ?) AND CODE_PARENT = ? AND ISARTIKEL = ? AND ATL = ?", zending, d, p, "", 0, 1)).longValue());
+		assertEquals("Pallet EUR", Appli.sql("SELECT OMS FROM zendingl WHERE IDZENDING = ? AND CODE = ? AND ARTCODE = ? AND GEWICHT = ?", zending, p, u + "PAL", 20));
+		assertEquals(1L, ((Number) Appli.sql("SELECT COUNT(*) FROM etiktmp WHERE BARCODE = ? AND LIJN1 = ? AND LIJN2 = ? AND LIJN3 = ? AND BARCODETYPE = ?", d, d, u + "DOOS", "Doos 60x40", "C128")).longValue());
 
 		verlaat("EDT_ZendingDoos2", d);
 		assertEquals(p, Appli.sql("SELECT CODE_PARENT FROM zendingl WHERE IDZENDING = ? AND CODE = ?", zending, d));
@@ -112,7 +112,7 @@ public class ZendingTest
 	@Test
 	public void codesEnWeigeringen() throws Exception
 	{
-		Appli.sql("INSERT INTO zendingl (IDZENDING, CODE, CODE_PARENT, ISARTIKEL, OMS) VALUES (?, ?, '', 0, 'Pallet'), (?, ?, ?, 0, 'Doos')", zending, u + "P1", zending, u + "D1", u + "P1");
+		Appli.sql("INSERT INTO zendingl (IDZENDING, CODE, CODE_PARENT, ISARTIKEL, OMS) VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)", zending, u + "P1", "", 0, "Pallet", zending, u + "D1", u + "P1", 0, "Doos");
 		Appli.klik("BTN_Ok");
 		assertTrue(DialogManager.getMessages().toString().contains("Er bestaat geen zending voor deze klant/adres"));
 		assertEquals(1, WDFenetre.getFenetreEnCours().getProp(EWDPropriete.PROP_PLAN).getInt());

@@ -53,42 +53,44 @@ public class ZkArtTest
 	/** The main warehouse (WERK type MAG flagged standard): the first one there is, else one of ours. */
 	static long hoofdmagazijn() throws Exception
 	{
-		Object id = Appli.sql("SELECT WECLEUNIK FROM werk WHERE TYPE='MAG' AND STANDAARD=1 AND WECLEUNIK<>13010 ORDER BY WECLEUNIK LIMIT 1");
+		Object id = Appli.sql("SELECT WECLEUNIK FROM werk WHERE TYPE=? AND STANDAARD=? AND WECLEUNIK<>? ORDER BY WECLEUNIK LIMIT 1", "MAG", 1, 13010);
 		if (id != null)
 			return ((Number) id).longValue();
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, STANDAARD) VALUES (13010,'MAG','ARTSHOOFD','Arts hoofdmagazijn','Arts main store','Arts Hauptlager','Arts magasin',1)");
+		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, STANDAARD) VALUES (?,?,?,?,?,?,?,?)", 13010, "MAG", "ARTSHOOFD", "Arts hoofdmagazijn", "Arts main store", "Arts Hauptlager", "Arts magasin", 1);
 		return 13010;
 	}
 
 	/** Base rows of the article tests (ids 13000-13999, codes "ARTS..."), made afresh; user "arts". */
 	static void gegevens(String menu) throws Exception
 	{
-		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (1)");
-		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC) VALUES (1000,'TELLER'),(1003,'TELLER')");
-		Appli.sql("DELETE FROM werk WHERE WECLEUNIK BETWEEN 13000 AND 13999");
+		Appli.sql("INSERT IGNORE INTO fir (FirNr) VALUES (?)", 1);
+		Appli.sql("INSERT IGNORE INTO bsrt (BSRTCD, DOC) VALUES (?,?),(?,?)", 1000, "TELLER", 1003, "TELLER");
+		Appli.sql("DELETE FROM werk WHERE WECLEUNIK BETWEEN ? AND ?", 13000, 13999);
 		long hoofd = hoofdmagazijn();
-		Appli.sql("DELETE FROM usrconf WHERE Login='arts'");
-		Appli.sql("INSERT INTO usrconf (Login, PWD, NIVEAU, MenuInstWMS, MAGAZIJNEN) VALUES ('arts','arts',99,?,?)", menu, hoofd + ";13011;13012");
-		Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, STANDAARD) VALUES "
-				+ "(13001,'FAB','ARTSF','Maker Arts','Maker Arts','Maker Arts','Maker Arts',0),"
-				+ "(13002,'HGR','ARTSH','Groep Arts','Group Arts','Groep Arts','Groep Arts',0),"
-				+ "(13003,'SGR','ARTSS','Sub Arts','Sub Arts','Sub Arts','Sub Arts',0),"
-				+ "(13011,'MAG','ARTSM1','Arts mag 1','Arts store 1','Arts mag 1','Arts mag 1',0),"
-				+ "(13012,'MAG','ARTSM2','Arts mag 2','Arts store 2','Arts mag 2','Arts mag 2',0)");
-		Appli.sql("DELETE FROM artikel WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
-		Appli.sql("DELETE FROM artikel_barcode WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
-		Appli.sql("DELETE FROM artmag WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
-		Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AEAN, AOMS1, AOMS2, AFAB, AHFDGRP, ASUBGRP, ASTOCK, AMAXVRRD, AMAGLOC, AVKPR1, AVKPR2, APromo, AIMG_BASE64) VALUES "
-				+ "(13001,'ARTSHAMER','8713000000011','Artshamer','zwaar',13001,13002,13003,7,9,'Z-13-01',12.5,11,1,?),"
-				+ "(13002,'ARTSZAAG','8713000000028','Artszaag','fijn',13001,13002,13003,3,4,'Z-13-02',20,18,0,''),"
-				+ "(13003,'ARTSZAAGBLAD','8713000000035','Artszaagblad','hout',13001,13002,13003,1,0,'Z-13-03',5,5,1,'')", PNG);
-		Appli.sql("INSERT INTO artikel_barcode (ARCLEUNIK, Barcode, ATL) VALUES (13002,'ARTSBC13002',1)");
-		Appli.sql("INSERT INTO artmag (ARCLEUNIK, MAG, IDProj, Stock, LOCATIE) VALUES (13001,13011,0,5,'K1'),(13001,13012,0,2,'K2'),(13002,13012,0,3,'K3')");
+		Appli.sql("DELETE FROM usrconf WHERE Login=?", "arts");
+		Appli.sql("INSERT INTO usrconf (Login, PWD, NIVEAU, MenuInstWMS, MAGAZIJNEN) VALUES (?,?,?,?,?)", "arts", "arts", 99, menu, hoofd + ";13011;13012");
+		for (Object[] r : new Object[][] {
+				{ 13001, "FAB", "ARTSF", "Maker Arts", "Maker Arts", "Maker Arts", "Maker Arts", 0 },
+				{ 13002, "HGR", "ARTSH", "Groep Arts", "Group Arts", "Groep Arts", "Groep Arts", 0 },
+				{ 13003, "SGR", "ARTSS", "Sub Arts", "Sub Arts", "Sub Arts", "Sub Arts", 0 },
+				{ 13011, "MAG", "ARTSM1", "Arts mag 1", "Arts store 1", "Arts mag 1", "Arts mag 1", 0 },
+				{ 13012, "MAG", "ARTSM2", "Arts mag 2", "Arts store 2", "Arts mag 2", "Arts mag 2", 0 } })
+			Appli.sql("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, STANDAARD) VALUES (?,?,?,?,?,?,?,?)", r);
+		Appli.sql("DELETE FROM artikel WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
+		Appli.sql("DELETE FROM artikel_barcode WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
+		Appli.sql("DELETE FROM artmag WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
+		for (Object[] r : new Object[][] {
+				{ 13001, "ARTSHAMER", "8713000000011", "Artshamer", "zwaar", 13001, 13002, 13003, 7, 9, "Z-13-01", 12.5, 11, 1, PNG },
+				{ 13002, "ARTSZAAG", "8713000000028", "Artszaag", "fijn", 13001, 13002, 13003, 3, 4, "Z-13-02", 20, 18, 0, "" },
+				{ 13003, "ARTSZAAGBLAD", "8713000000035", "Artszaagblad", "hout", 13001, 13002, 13003, 1, 0, "Z-13-03", 5, 5, 1, "" } })
+			Appli.sql("INSERT INTO artikel (ARCLEUNIK, AKODE, AEAN, AOMS1, AOMS2, AFAB, AHFDGRP, ASUBGRP, ASTOCK, AMAXVRRD, AMAGLOC, AVKPR1, AVKPR2, APromo, AIMG_BASE64) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", r);
+		Appli.sql("INSERT INTO artikel_barcode (ARCLEUNIK, Barcode, ATL) VALUES (?,?,?)", 13002, "ARTSBC13002", 1);
+		Appli.sql("INSERT INTO artmag (ARCLEUNIK, MAG, IDProj, Stock, LOCATIE) VALUES (?,?,?,?,?),(?,?,?,?,?),(?,?,?,?,?)", 13001, 13011, 0, 5, "K1", 13001, 13012, 0, 2, "K2", 13002, 13012, 0, 3, "K3");
 		// warehouse locations, for the location module
-		Appli.sql("DELETE FROM magazijnlocatie WHERE IDMAGAZIJNLOCATIE BETWEEN 13000 AND 13999");
-		Appli.sql("INSERT INTO magazijnlocatie (IDMAGAZIJNLOCATIE, LOCATIE, MAG) VALUES (13021,'ARTS-L1',13011),(13022,'ARTS-L2',13012)");
-		Appli.sql("DELETE FROM artikel_magazijnlocatie WHERE ARCLEUNIK BETWEEN 13000 AND 13999");
-		Appli.sql("INSERT INTO artikel_magazijnlocatie (ARCLEUNIK, IDMAGAZIJNLOCATIE, Stock) VALUES (13001,13021,8),(13001,13022,1),(13002,13022,4)");
+		Appli.sql("DELETE FROM magazijnlocatie WHERE IDMAGAZIJNLOCATIE BETWEEN ? AND ?", 13000, 13999);
+		Appli.sql("INSERT INTO magazijnlocatie (IDMAGAZIJNLOCATIE, LOCATIE, MAG) VALUES (?,?,?),(?,?,?)", 13021, "ARTS-L1", 13011, 13022, "ARTS-L2", 13012);
+		Appli.sql("DELETE FROM artikel_magazijnlocatie WHERE ARCLEUNIK BETWEEN ? AND ?", 13000, 13999);
+		Appli.sql("INSERT INTO artikel_magazijnlocatie (ARCLEUNIK, IDMAGAZIJNLOCATIE, Stock) VALUES (?,?,?),(?,?,?),(?,?,?)", 13001, 13021, 8, 13001, 13022, 1, 13002, 13022, 4);
 	}
 
 	/** Starts the app (several warehouses, no warehouse locations) and logs in as "arts". */
@@ -383,13 +385,13 @@ public class ZkArtTest
 		WDFenetre d = kaart("ARTSHAMER");
 		DialogManager.repondre(0);
 		vul(veld(d, "Ed_Locatie"), "Z-13-09");
-		assertEquals("Z-13-09", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=13001"));
+		assertEquals("Z-13-09", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=?", 13001));
 		assertTrue(DialogManager.getMessages().get(0).contains("Van: Z-13-01"));
 		// cancelled: the field goes back, nothing is written
 		DialogManager.repondre(1);
 		vul(veld(d, "Ed_Locatie"), "Z-13-10");
 		assertEquals("Z-13-09", tekst(d, "Ed_Locatie"));
-		assertEquals("Z-13-09", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=13001"));
+		assertEquals("Z-13-09", Appli.sql("SELECT AMAGLOC FROM artikel WHERE ARCLEUNIK=?", 13001));
 		// with the location module on, the location must exist
 		GWDPMultiApp.vWD_Gb_Module_MagLocaties.setValeur(true);
 		vul(veld(d, "Ed_Locatie"), "ARTS-ONBEKEND");
@@ -408,9 +410,9 @@ public class ZkArtTest
 		assertEquals("8713000000011", tekst(d, "EdEANBarcode"));
 		vul(veld(d, "EdEANBarcode"), "8713000000998");
 		Appli.klik("BtnOpslaanBarcode");
-		assertEquals("8713000000998", Appli.sql("SELECT AEAN FROM artikel WHERE ARCLEUNIK=13001"));
-		assertEquals("arts", Appli.sql("SELECT ALoginLap FROM artikel WHERE ARCLEUNIK=13001"));
-		assertEquals(java.sql.Date.valueOf(LocalDate.now()), Appli.sql("SELECT ADatLap FROM artikel WHERE ARCLEUNIK=13001"));
+		assertEquals("8713000000998", Appli.sql("SELECT AEAN FROM artikel WHERE ARCLEUNIK=?", 13001));
+		assertEquals("arts", Appli.sql("SELECT ALoginLap FROM artikel WHERE ARCLEUNIK=?", 13001));
+		assertEquals(java.sql.Date.valueOf(LocalDate.now()), Appli.sql("SELECT ADatLap FROM artikel WHERE ARCLEUNIK=?", 13001));
 		assertEquals(1, d.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
@@ -434,10 +436,10 @@ public class ZkArtTest
 		assertEquals(foto.getPath(), tekst(d, "IMG_FotoBarcode"));
 		Appli.klik("BtnOpslaanBarcode");
 		assertEquals(1, d.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals(6, ((Number) Appli.sql("SELECT ATL FROM artikel_barcode WHERE ARCLEUNIK=13002 AND Barcode=?", ean)).intValue());
-		assertEquals("doos van 6", Appli.sql("SELECT MEMO FROM artikel_barcode WHERE ARCLEUNIK=13002 AND Barcode=?", ean));
-		assertEquals("arts", Appli.sql("SELECT USRCRE FROM artikel_barcode WHERE ARCLEUNIK=13002 AND Barcode=?", ean));
-		assertNotNull(Appli.sql("SELECT FOTO FROM artikel_barcode WHERE ARCLEUNIK=13002 AND Barcode=?", ean));
+		assertEquals(6, ((Number) Appli.sql("SELECT ATL FROM artikel_barcode WHERE ARCLEUNIK=? AND Barcode=?", 13002, ean)).intValue());
+		assertEquals("doos van 6", Appli.sql("SELECT MEMO FROM artikel_barcode WHERE ARCLEUNIK=? AND Barcode=?", 13002, ean));
+		assertEquals("arts", Appli.sql("SELECT USRCRE FROM artikel_barcode WHERE ARCLEUNIK=? AND Barcode=?", 13002, ean));
+		assertNotNull(Appli.sql("SELECT FOTO FROM artikel_barcode WHERE ARCLEUNIK=? AND Barcode=?", 13002, ean));
 		assertFalse(foto.exists());
 		// the same code twice for one article is refused
 		Appli.klik("BtnToevBarcode");
