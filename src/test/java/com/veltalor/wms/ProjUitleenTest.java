@@ -170,6 +170,34 @@ public class ProjUitleenTest
 	}
 
 	@Test
+	public void projectUitZoekenNaarVoorraadbeweging() throws Exception
+	{
+		// a VRRD document type that requires a project, on the menu of this login
+		Appli.sql("DELETE FROM vrrd WHERE BSRTCD=?", 9143);
+		Appli.sql("DELETE FROM bsrt WHERE BSRTCD=?", 9143);
+		Appli.sql("INSERT INTO bsrt (BSRTCD, DOC, OMSCHR1, PROJECTKEUZE, PRIJSKEUZE) VALUES (?, ?, ?, ?, ?)", 9143, "VRRD", "Relsbeweging", 2, 2);
+		Appli.sql("DELETE FROM winset WHERE SCHERM=? AND REF=?", "WMSAPP", "9143Label");
+		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?)", "WMSAPP", "9143Label", "Rels naar werf");
+		Appli.sql("UPDATE usrconf SET MenuInstWMS=? WHERE Login=?", "PROJ;UITLEEN;9143", LOGIN);
+		login();
+		Appli.klik("BtnVrrd1");
+		GWDPMultiApp app = GWDPMultiApp.getInstance();
+		assertEquals("VanNaarMag", WDFenetre.getFenetreEnCours().getNom());
+		Appli.klik("BtnZoekProj");
+		assertEquals("ZkProj", WDFenetre.getFenetreEnCours().getNom());
+		Appli.typ("EdNaam", "relsproj bb");
+		Appli.klik("BtnZoek");
+		Appli.klik("Table_QProj[1]");
+		Appli.klik("BtnOK");
+		assertEquals("VanNaarMag", WDFenetre.getFenetreEnCours().getNom());
+		assertEquals("914178", w(app.mWD_VanNaarMag.mWD_EdProj).getString());
+		assertEquals("Relsproj Bb", w(app.mWD_VanNaarMag.mWD_LblProj).getString());
+		Appli.klik("BtnValidate");
+		assertFalse(app.mWD_VanNaarMag.isOuverte());
+		assertEquals(p2, num(Appli.sql("SELECT IDPROJ FROM vrrd WHERE BSRTCD=? AND LOGIN=? AND WMS_Status=?", 9143, LOGIN, 1)));
+	}
+
+	@Test
 	public void uitleenFouten() throws Exception
 	{
 		login();
