@@ -27,11 +27,6 @@ public final class WDAPIDessin
 		return new WDChaineU("\u0001L" + valeur + "\u0002");
 	}
 
-	public static WDObjet gLien(WDObjet valeur)
-	{
-		return gLien(valeur.getString());
-	}
-
 	/** RVB(r, g, b): a WL colour 0xBBGGRR. */
 	public static WDObjet rvb(int r, int g, int b)
 	{
@@ -43,11 +38,6 @@ public final class WDAPIDessin
 		WDImage i = new WDImage();
 		i.setValeur(source);
 		return i;
-	}
-
-	public static WDObjet dChargeImage(String chemin)
-	{
-		return dChargeImage(new WDChaineU(chemin));
 	}
 
 	private static WDImage image(WDObjet o)

@@ -22,11 +22,6 @@ public final class WDAPIListe
 		return new WDEntier4(((WDCombo) c).ajouterElement(element));
 	}
 
-	public static WDObjet listeAjoute(WDObjet liste, WDObjet element)
-	{
-		return listeAjoute(liste, element.getString());
-	}
-
 	public static void listeSelectPlus(WDObjet liste, int... indices)
 	{
 		WDChamp c = WDChamp.champ(liste);

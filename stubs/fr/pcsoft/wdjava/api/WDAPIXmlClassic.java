@@ -26,14 +26,12 @@ public final class WDAPIXmlClassic
 	static final class Noeud
 	{
 		final String nom;
-		final Noeud parent;
 		String texte = "";
 		final List<Noeud> fils = new ArrayList<>();
 
 		Noeud(String nom, Noeud parent)
 		{
 			this.nom = nom;
-			this.parent = parent;
 		}
 	}
 

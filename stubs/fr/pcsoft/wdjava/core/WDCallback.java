@@ -32,11 +32,6 @@ public class WDCallback
 		return new WDCallback(ref);
 	}
 
-	public static WDCallback create(CallbackReference ref, int nbParametres)
-	{
-		return new WDCallback(ref);
-	}
-
 	public static WDCallback create(WDCallable proc, int nbParametres)
 	{
 		return new WDCallback(proc);

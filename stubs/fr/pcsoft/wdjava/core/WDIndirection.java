@@ -26,11 +26,6 @@ public final class WDIndirection
 		ms_resolveurs.add(0, r);
 	}
 
-	public static void supprimerResolveur(Resolveur r)
-	{
-		ms_resolveurs.remove(r);
-	}
-
 	public static WDObjet get(String nom, int option)
 	{
 		String n = nom.trim();
@@ -46,15 +41,5 @@ public final class WDIndirection
 	public static WDObjet get(WDObjet nom, int option)
 	{
 		return get(nom.getString(), option);
-	}
-
-	public static WDObjet get(String nom)
-	{
-		return get(nom, 0);
-	}
-
-	public static WDObjet get(WDObjet nom)
-	{
-		return get(nom.getString(), 0);
 	}
 }

@@ -128,11 +128,6 @@ public abstract class WDObjet
 		setValeur((WDObjet) new WDEntier8(n));
 	}
 
-	public void setValeur(double d)
-	{
-		setValeur((WDObjet) new WDReel(d));
-	}
-
 	public void setValeur(boolean b)
 	{
 		setValeur((WDObjet) new WDBooleen(b));
@@ -288,27 +283,8 @@ public abstract class WDObjet
 
 	public WDObjet opPlus(String s) { return opPlus(new WDChaineU(s)); }
 	public WDObjet opPlus(int n) { return opPlus(new WDEntier4(n)); }
-	public WDObjet opPlus(long n) { return opPlus(new WDEntier8(n)); }
-	public WDObjet opPlus(double d) { return opPlus(new WDReel(d)); }
-	public WDObjet opMoins(String s) { return opMoins(new WDChaineU(s)); }
 	public WDObjet opMoins(int n) { return opMoins(new WDEntier4(n)); }
-	public WDObjet opMoins(long n) { return opMoins(new WDEntier8(n)); }
-	public WDObjet opMoins(double d) { return opMoins(new WDReel(d)); }
-	public WDObjet opMult(String s) { return opMult(new WDChaineU(s)); }
-	public WDObjet opMult(int n) { return opMult(new WDEntier4(n)); }
-	public WDObjet opMult(long n) { return opMult(new WDEntier8(n)); }
-	public WDObjet opMult(double d) { return opMult(new WDReel(d)); }
-	public WDObjet opDiv(String s) { return opDiv(new WDChaineU(s)); }
 	public WDObjet opDiv(int n) { return opDiv(new WDEntier4(n)); }
-	public WDObjet opDiv(long n) { return opDiv(new WDEntier8(n)); }
-	public WDObjet opDiv(double d) { return opDiv(new WDReel(d)); }
-	public WDObjet opMod(int n) { return opMod(new WDEntier4(n)); }
-
-	/** Unary minus. */
-	public WDObjet opMoins()
-	{
-		return new WDEntier4(0).opMoins(this);
-	}
 
 	// ---------------------------------------------------------------- assignments
 
@@ -320,8 +296,6 @@ public abstract class WDObjet
 
 	public WDObjet opPlusEgal(String s) { return opPlusEgal(new WDChaineU(s)); }
 	public WDObjet opPlusEgal(int n) { return opPlusEgal(new WDEntier4(n)); }
-	public WDObjet opPlusEgal(long n) { return opPlusEgal(new WDEntier8(n)); }
-	public WDObjet opPlusEgal(double d) { return opPlusEgal(new WDReel(d)); }
 
 	public WDObjet opMoinsEgal(WDObjet o)
 	{
@@ -330,7 +304,6 @@ public abstract class WDObjet
 	}
 
 	public WDObjet opMoinsEgal(int n) { return opMoinsEgal(new WDEntier4(n)); }
-	public WDObjet opMoinsEgal(double d) { return opMoinsEgal(new WDReel(d)); }
 
 	public WDObjet opInc()
 	{
@@ -367,55 +340,24 @@ public abstract class WDObjet
 	}
 
 	public boolean opEgal(WDObjet o, int opt) { return compare(o, opt) == 0; }
-	public boolean opEgal(WDObjet o) { return opEgal(o, 0); }
 	public boolean opEgal(String s, int opt) { return opEgal(new WDChaineU(s), opt); }
-	public boolean opEgal(String s) { return opEgal(s, 0); }
 	public boolean opEgal(int n, int opt) { return opEgal(new WDEntier4(n), opt); }
-	public boolean opEgal(int n) { return opEgal(n, 0); }
-	public boolean opEgal(long n, int opt) { return opEgal(new WDEntier8(n), opt); }
-	public boolean opEgal(long n) { return opEgal(n, 0); }
-	public boolean opEgal(double d, int opt) { return opEgal(new WDReel(d), opt); }
-	public boolean opEgal(double d) { return opEgal(d, 0); }
-	public boolean opEgal(boolean b, int opt) { return getBoolean() == b; }
-	public boolean opEgal(boolean b) { return getBoolean() == b; }
 
-	public boolean opDiff(WDObjet o, int opt) { return !opEgal(o, opt); }
 	public boolean opDiff(WDObjet o) { return !opEgal(o, 0); }
-	public boolean opDiff(String s, int opt) { return !opEgal(s, opt); }
 	public boolean opDiff(String s) { return !opEgal(s, 0); }
-	public boolean opDiff(int n, int opt) { return !opEgal(n, opt); }
 	public boolean opDiff(int n) { return !opEgal(n, 0); }
-	public boolean opDiff(long n) { return !opEgal(n, 0); }
-	public boolean opDiff(double d) { return !opEgal(d, 0); }
-	public boolean opDiff(boolean b) { return getBoolean() != b; }
 
-	public boolean opSup(WDObjet o, int opt) { return compare(o, opt) > 0; }
 	public boolean opSup(WDObjet o) { return compare(o, 0) > 0; }
-	public boolean opSup(String s) { return opSup(new WDChaineU(s)); }
 	public boolean opSup(int n) { return opSup(new WDEntier4(n)); }
-	public boolean opSup(long n) { return opSup(new WDEntier8(n)); }
-	public boolean opSup(double d) { return opSup(new WDReel(d)); }
 
-	public boolean opSupEgal(WDObjet o, int opt) { return compare(o, opt) >= 0; }
 	public boolean opSupEgal(WDObjet o) { return compare(o, 0) >= 0; }
-	public boolean opSupEgal(String s) { return opSupEgal(new WDChaineU(s)); }
 	public boolean opSupEgal(int n) { return opSupEgal(new WDEntier4(n)); }
-	public boolean opSupEgal(long n) { return opSupEgal(new WDEntier8(n)); }
-	public boolean opSupEgal(double d) { return opSupEgal(new WDReel(d)); }
 
-	public boolean opInf(WDObjet o, int opt) { return compare(o, opt) < 0; }
 	public boolean opInf(WDObjet o) { return compare(o, 0) < 0; }
-	public boolean opInf(String s) { return opInf(new WDChaineU(s)); }
 	public boolean opInf(int n) { return opInf(new WDEntier4(n)); }
-	public boolean opInf(long n) { return opInf(new WDEntier8(n)); }
-	public boolean opInf(double d) { return opInf(new WDReel(d)); }
 
-	public boolean opInfEgal(WDObjet o, int opt) { return compare(o, opt) <= 0; }
 	public boolean opInfEgal(WDObjet o) { return compare(o, 0) <= 0; }
-	public boolean opInfEgal(String s) { return opInfEgal(new WDChaineU(s)); }
 	public boolean opInfEgal(int n) { return opInfEgal(new WDEntier4(n)); }
-	public boolean opInfEgal(long n) { return opInfEgal(new WDEntier8(n)); }
-	public boolean opInfEgal(double d) { return opInfEgal(new WDReel(d)); }
 
 	/** WL "x IN (a, b, ...)". */
 	public boolean opDans(WDObjet... liste)
@@ -438,11 +380,6 @@ public abstract class WDObjet
 	{
 		String v = getString();
 		return (option & 1) != 0 ? v.toLowerCase().startsWith(s.toLowerCase()) : v.startsWith(s);
-	}
-
-	public boolean opCommencePar(WDObjet s, int option)
-	{
-		return opCommencePar(s.getString(), option);
 	}
 
 	/** s[[i]]: the character at the 1-based position ("" outside the text). */
@@ -477,11 +414,6 @@ public abstract class WDObjet
 		if (v != this)
 			return v.get(indice);
 		throw new WDException("L'élément " + indice + " n'existe pas : la variable n'est pas un tableau.");
-	}
-
-	public WDObjet get(long indice)
-	{
-		return get((int) indice);
 	}
 
 	/** Element by index or key given as a value: numbers index, text names a member or key. */
@@ -522,7 +454,6 @@ public abstract class WDObjet
 	public void setProp(EWDPropriete p, String s) { setProp(p, (WDObjet) new WDChaineU(s)); }
 	public void setProp(EWDPropriete p, int n) { setProp(p, (WDObjet) new WDEntier4(n)); }
 	public void setProp(EWDPropriete p, long n) { setProp(p, (WDObjet) new WDEntier8(n)); }
-	public void setProp(EWDPropriete p, double d) { setProp(p, (WDObjet) new WDReel(d)); }
 	public void setProp(EWDPropriete p, boolean b) { setProp(p, (WDObjet) new WDBooleen(b)); }
 
 	/** x..Prop += v (v null: 1). */
@@ -531,16 +462,11 @@ public abstract class WDObjet
 		setProp(p, getProp(p).opPlus(v == null ? new WDEntier4(1) : v));
 	}
 
-	public void opIncProp(EWDPropriete p, int n) { opIncProp(p, new WDEntier4(n)); }
-	public void opIncProp(EWDPropriete p, String s) { opIncProp(p, new WDChaineU(s)); }
-
 	/** x..Prop -= v (v null: 1). */
 	public void opDecProp(EWDPropriete p, WDObjet v)
 	{
 		setProp(p, getProp(p).opMoins(v == null ? new WDEntier4(1) : v));
 	}
-
-	public void opDecProp(EWDPropriete p, int n) { opDecProp(p, new WDEntier4(n)); }
 
 	/** The elements a FOR EACH walks (arrays, associative arrays, JSON...), or null when not a collection. */
 	public java.util.List<WDObjet> getListeParcours()

@@ -10,21 +10,10 @@ public class WDObjetProxyGen extends WDObjet
 	{
 	}
 
-	public WDObjetProxyGen(WDObjet ref)
-	{
-		m_ref = ref;
-	}
-
 	@Override
 	public void setRefProxy(WDObjet cible)
 	{
 		m_ref = cible;
-	}
-
-	/** The object referred to (null when none). */
-	public WDObjet getRefProxy()
-	{
-		return m_ref;
 	}
 
 	@Override

@@ -10,14 +10,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDXSDEntiteJNI extends WDObjet
 {
-	private final String m_strService;
-	private final String m_strType;
 	private final Map<String, WDObjet> m_membres = new LinkedHashMap<>();
 
 	public WDXSDEntiteJNI(String service, String espaceNoms, Object parent, String type)
 	{
-		m_strService = service;
-		m_strType = type;
 	}
 
 	@Override

@@ -18,11 +18,6 @@ public abstract class WDCollProcAndroid
 
 	protected abstract String getNomCollection();
 
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
 	public void initDeclarationCollection()
 	{
 	}

@@ -30,7 +30,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final List<WDComposantInterne> m_composants = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_fichiers = new LinkedHashMap<>();
-	private WDAnalyse m_analyse;
 	private boolean m_bInitialise;
 
 	public WDProjet()
@@ -87,12 +86,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterAnalyse(WDAnalyse analyse)
 	{
-		m_analyse = analyse;
-	}
-
-	public WDAnalyse getAnalyse()
-	{
-		return m_analyse;
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
@@ -100,20 +93,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_globales.put(nom.toLowerCase(Locale.ROOT), valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(nom.toLowerCase(Locale.ROOT));
-	}
-
 	/** The window registered under that name (case-insensitive), or null. */
 	public WDFenetre getFenetre(String nom)
 	{
 		return nom == null ? null : m_fenetres.get(nom.toLowerCase(Locale.ROOT));
-	}
-
-	public List<WDCollProcAndroid> getCollections()
-	{
-		return m_collections;
 	}
 
 	/** Maps a design-time file name to the Android resource that replaces it. */

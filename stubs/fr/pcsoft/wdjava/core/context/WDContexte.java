@@ -70,11 +70,6 @@ public class WDContexte
 		return ms_fenetreFille != null ? ms_fenetreFille : WDVarNonAllouee.ref;
 	}
 
-	public static synchronized WDObjet getFenetreCourante()
-	{
-		return ms_fenetreCourante;
-	}
-
 	/** The context of the running call. */
 	public static WDContexte getContexte()
 	{

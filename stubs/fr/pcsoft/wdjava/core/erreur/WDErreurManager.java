@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 public final class WDErreurManager
 {
 	private static volatile String ms_strMessage = "";
-	private static volatile int ms_nCode = 0;
 	/** How a handled error is shown; the project may set a dialog here. */
 	private static volatile Consumer<b_2> ms_afficheur = e -> System.err.println("WL error: " + e.getMessage());
 
@@ -26,21 +25,10 @@ public final class WDErreurManager
 		return ms_strMessage;
 	}
 
-	public static int getCode()
-	{
-		return ms_nCode;
-	}
-
 	/** Records an error without raising it. */
 	public static void setErreur(int code, String message)
 	{
-		ms_nCode = code;
 		ms_strMessage = message == null ? "" : message;
-	}
-
-	public static void effacer()
-	{
-		setErreur(0, "");
 	}
 
 	static void traiter(b_2 e)

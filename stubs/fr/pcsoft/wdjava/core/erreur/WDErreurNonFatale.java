@@ -7,14 +7,4 @@ public class WDErreurNonFatale extends b_2
 	{
 		super(message, 0, null);
 	}
-
-	public WDErreurNonFatale(String message, int code)
-	{
-		super(message, code, null);
-	}
-
-	public WDErreurNonFatale(String message, Throwable cause)
-	{
-		super(message, 0, cause);
-	}
 }

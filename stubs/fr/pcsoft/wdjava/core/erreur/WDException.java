@@ -7,14 +7,4 @@ public class WDException extends b_2
 	{
 		super(message, 0, null);
 	}
-
-	public WDException(String message, int code)
-	{
-		super(message, code, null);
-	}
-
-	public WDException(String message, Throwable cause)
-	{
-		super(message, 0, cause);
-	}
 }

@@ -37,11 +37,6 @@ public abstract class b_2 extends RuntimeException
 		return m_valeurRetour != null ? m_valeurRetour : new WDVoid(null);
 	}
 
-	public void setValeurRetour(WDObjet v)
-	{
-		m_valeurRetour = v;
-	}
-
 	/** Local error handling (WDException.local() ... reset()): errors caught meanwhile are not reported. */
 	private static final ThreadLocal<int[]> ms_local = ThreadLocal.withInitial(() -> new int[1]);
 

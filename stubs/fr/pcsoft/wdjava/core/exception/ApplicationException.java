@@ -13,11 +13,6 @@ public class ApplicationException extends Exception
 		super(detail == null || detail.isEmpty() ? message : message + "\n" + detail);
 	}
 
-	public ApplicationException(String message, Throwable cause)
-	{
-		super(message, cause);
-	}
-
 	/** Error code of the exception, 0 when none. */
 	public int getCodeErreur()
 	{

@@ -18,11 +18,6 @@ public class WDInstance extends WDObjet
 		m_objet = objet;
 	}
 
-	public WDObjet getObjet()
-	{
-		return m_objet;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

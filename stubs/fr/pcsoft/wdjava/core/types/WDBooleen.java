@@ -18,11 +18,6 @@ public class WDBooleen extends WDObjet
 		m_bValeur = b;
 	}
 
-	public WDBooleen(WDObjet o)
-	{
-		setValeur(o);
-	}
-
 	@Override
 	public int getTypeVal()
 	{

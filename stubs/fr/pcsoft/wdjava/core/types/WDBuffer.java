@@ -18,11 +18,6 @@ public class WDBuffer extends WDObjet
 		m_tabOctets = octets == null ? new byte[0] : octets;
 	}
 
-	public WDBuffer(String s)
-	{
-		setValeur(s);
-	}
-
 	@Override
 	public int getTypeVal()
 	{
@@ -57,10 +52,5 @@ public class WDBuffer extends WDObjet
 	public void setValeur(String s)
 	{
 		m_tabOctets = s == null ? new byte[0] : s.getBytes(StandardCharsets.UTF_8);
-	}
-
-	public void setValeur(byte[] octets)
-	{
-		m_tabOctets = octets == null ? new byte[0] : octets;
 	}
 }

@@ -16,11 +16,6 @@ public class WDChaine extends WDObjet
 		m_strValeur = s == null ? "" : s;
 	}
 
-	public WDChaine(WDObjet o)
-	{
-		m_strValeur = o == null ? "" : o.getString();
-	}
-
 	@Override
 	public int getTypeVal()
 	{

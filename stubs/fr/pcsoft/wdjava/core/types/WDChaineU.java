@@ -1,8 +1,6 @@
 // Stand-in for the WinDev runtime's Unicode string type.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDChaineU extends WDChaine
 {
 	public WDChaineU()
@@ -12,10 +10,5 @@ public class WDChaineU extends WDChaine
 	public WDChaineU(String s)
 	{
 		super(s);
-	}
-
-	public WDChaineU(WDObjet o)
-	{
-		super(o);
 	}
 }

@@ -29,11 +29,6 @@ public class WDDate extends WDObjet
 		m_strValeur = d == null ? "" : d.format(AAAAMMJJ);
 	}
 
-	public WDDate(WDObjet o)
-	{
-		setValeur(o);
-	}
-
 	/** The date, or null when empty or invalid. */
 	public static LocalDate versLocalDate(String aaaammjj)
 	{

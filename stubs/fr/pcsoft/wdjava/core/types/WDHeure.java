@@ -22,16 +22,6 @@ public class WDHeure extends WDObjet
 	{
 	}
 
-	public WDHeure(String s)
-	{
-		setValeur(s);
-	}
-
-	public WDHeure(LocalTime t)
-	{
-		m_strValeur = t == null ? "" : format(t);
-	}
-
 	/** The time, or null when empty or invalid ("HHMM", "HHMMSS", "HHMMSSCC" and "HHMMSSmmm" are read). */
 	public static LocalTime versLocalTime(String s)
 	{

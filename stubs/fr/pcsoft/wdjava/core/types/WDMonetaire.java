@@ -19,16 +19,6 @@ public class WDMonetaire extends WDObjet
 		set(d);
 	}
 
-	public WDMonetaire(double d)
-	{
-		set(new BigDecimal(WDReel.format(d).isEmpty() ? "0" : WDReel.format(d)));
-	}
-
-	public WDMonetaire(WDObjet o)
-	{
-		setValeur(o);
-	}
-
 	private void set(BigDecimal d)
 	{
 		m_valeur = d == null ? BigDecimal.ZERO : d.setScale(6, RoundingMode.HALF_EVEN);

@@ -19,11 +19,6 @@ public class WDReel extends WDObjet
 		m_dValeur = d;
 	}
 
-	public WDReel(WDObjet o)
-	{
-		setValeur(o);
-	}
-
 	@Override
 	public int getTypeVal()
 	{
@@ -74,11 +69,5 @@ public class WDReel extends WDObjet
 	public void setValeur(WDObjet o)
 	{
 		m_dValeur = o == null ? 0 : o.getDouble();
-	}
-
-	@Override
-	public void setValeur(double d)
-	{
-		m_dValeur = d;
 	}
 }

@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet
 {
-	private final String m_strNom;
-
 	public WDVoid()
 	{
 		this(null);
@@ -14,12 +12,6 @@ public class WDVoid extends WDObjet
 
 	public WDVoid(String nom)
 	{
-		m_strNom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_strNom;
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class WDHF_Connexion extends WDObjet
 	/** Description of a table: its columns (JDBC types), primary key and named indexes (the HF keys). */
 	public static final class Table
 	{
-		public final String nom;
 		public final String[] colonnes;
 		public final int[] types;
 		public final boolean[] auto;
@@ -37,7 +36,6 @@ public class WDHF_Connexion extends WDObjet
 
 		Table(String nom, String[] colonnes, int[] types, boolean[] auto)
 		{
-			this.nom = nom;
 			this.colonnes = colonnes;
 			this.types = types;
 			this.auto = auto;

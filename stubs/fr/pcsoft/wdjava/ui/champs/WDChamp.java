@@ -25,16 +25,15 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDChamp extends WDObjet
 {
 	/** ..Etat values. */
-	public static final int ETAT_ACTIF = 0, ETAT_LECTURE_SEULE = 1, ETAT_GRISE = 4;
+	public static final int ETAT_ACTIF = 0, ETAT_GRISE = 4;
 
 	protected String nom = "";
 	protected WDFenetre fenetre;
 	protected WDChamp parent;
 	protected final List<WDChamp> fils = new ArrayList<>();
-	protected WDGroupe groupe;
-	protected String libelle = "", note = "", bulle = "", titre = "", image = "", indication = "";
+	protected String libelle = "", note = "", titre = "", image = "", indication = "";
 	protected WDObjet valeur = new WDChaineU("");
-	protected int x, y, largeur, hauteur, xInitial, yInitial, largeurInitiale, hauteurInitiale;
+	protected int x, y, largeur, hauteur, yInitial, largeurInitiale, hauteurInitiale;
 	protected int plan, etat, type, typeSaisie, curseur;
 	protected int couleur = -1, couleurFond = -1;
 	protected boolean visible = true, modifie, motDePasse, miseABlancSiZero, presenceLibelle = true;
@@ -83,11 +82,6 @@ public class WDChamp extends WDObjet
 		if (fenetre == null && parent != null)
 			return parent.getFenetreChamp();
 		return fenetre;
-	}
-
-	public WDChamp getParent()
-	{
-		return parent;
 	}
 
 	public List<WDChamp> getFils()
@@ -172,7 +166,6 @@ public class WDChamp extends WDObjet
 
 	public void setGroupe(WDGroupe groupe)
 	{
-		this.groupe = groupe;
 		if (groupe != null)
 			groupe.ajouterMembre(this);
 	}
@@ -582,11 +575,6 @@ public class WDChamp extends WDObjet
 		majVue();
 	}
 
-	public String getNote()
-	{
-		return note;
-	}
-
 	/** Shown now: visible, on the window's current plane (plane 0 = all), and so is its parent. */
 	public boolean isAffiche()
 	{
@@ -615,7 +603,6 @@ public class WDChamp extends WDObjet
 
 	public void setBulle(String bulle)
 	{
-		this.bulle = bulle;
 	}
 
 	public void setNote(String note, String noteMultilangue)
@@ -635,7 +622,7 @@ public class WDChamp extends WDObjet
 
 	public void setPositionInitiale(int x, int y)
 	{
-		this.x = xInitial = x;
+		this.x = x;
 		this.y = yInitial = y;
 	}
 
@@ -658,11 +645,6 @@ public class WDChamp extends WDObjet
 	public void setValeurInitiale(String valeur)
 	{
 		this.valeur = convertir(new WDChaineU(valeur));
-	}
-
-	public void setValeurInitiale(WDObjet valeur)
-	{
-		this.valeur = convertir(valeur);
 	}
 
 	public void setTypeSaisie(int typeSaisie)
@@ -792,12 +774,6 @@ public class WDChamp extends WDObjet
 	public View getVue()
 	{
 		return vue;
-	}
-
-	/** The view of the control itself (inside the frame that also shows its caption, if any). */
-	public View getVueChamp()
-	{
-		return vueChamp;
 	}
 
 	/** Layout parameters placing this control's view in its parent container. */

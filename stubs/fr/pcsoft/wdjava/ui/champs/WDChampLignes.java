@@ -331,11 +331,6 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		return -1;
 	}
 
-	public int getNbSelection()
-	{
-		return selection.size();
-	}
-
 	/** Selects a row (single selection). */
 	public void selectionner(int indice)
 	{

@@ -72,12 +72,6 @@ public final class DialogManager
 		return ms_instance;
 	}
 
-	/** The dialog waiting for its answer (the innermost one), or null. */
-	public static Dialogue getDialogueEnCours()
-	{
-		return ms_ouverts.peek();
-	}
-
 	/** Texts of the dialogs shown since the start (or the last effacerMessages). */
 	public static List<String> getMessages()
 	{
@@ -129,26 +123,6 @@ public final class DialogManager
 			m_texte = texte;
 		}
 
-		public String getTitre()
-		{
-			return m_titre;
-		}
-
-		public String getMessage()
-		{
-			return m_message;
-		}
-
-		public String[] getBoutons()
-		{
-			return m_boutons.clone();
-		}
-
-		public boolean isSaisie()
-		{
-			return m_bSaisie;
-		}
-
 		public String getTexteSaisie()
 		{
 			return m_edit != null ? m_edit.getText().toString() : m_texte;
@@ -171,18 +145,6 @@ public final class DialogManager
 			m_nReponse = indice;
 			if (m_dialog != null)
 				m_dialog.dismiss();
-		}
-
-		/** Clicks the button with that caption (case ignored). */
-		public void cliquer(String libelle)
-		{
-			for (int i = 0; i < m_boutons.length; i++)
-				if (m_boutons[i].equalsIgnoreCase(libelle.trim()))
-				{
-					cliquer(i);
-					return;
-				}
-			throw new IllegalArgumentException("No button \"" + libelle + "\" in dialog: " + m_message);
 		}
 
 		public int getReponse()

@@ -10,14 +10,12 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 public final class WDParcoursSousChaine implements IWDParcours
 {
 	private final WDObjet m_variable;
-	private final WDObjet m_indice;
 	private final List<String> m_parties = new ArrayList<>();
 	private int m_n = 0;
 
 	private WDParcoursSousChaine(WDObjet variable, WDObjet indice, String texte, String separateur, int sens)
 	{
 		m_variable = variable;
-		m_indice = indice;
 		if (!texte.isEmpty())
 		{
 			if (separateur == null || separateur.isEmpty())
@@ -40,11 +38,6 @@ public final class WDParcoursSousChaine implements IWDParcours
 	public static IWDParcours pourTout(WDObjet variable, WDObjet indice, WDObjet condition, WDObjet texte, String separateur, int sens)
 	{
 		return new WDParcoursSousChaine(variable, indice, texte.getString(), separateur, sens);
-	}
-
-	public static IWDParcours pourTout(WDObjet variable, WDObjet indice, WDObjet condition, WDObjet texte, WDObjet separateur, int sens)
-	{
-		return pourTout(variable, indice, condition, texte, separateur.getString(), sens);
 	}
 
 	@Override

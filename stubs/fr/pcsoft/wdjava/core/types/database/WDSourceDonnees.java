@@ -99,11 +99,6 @@ public class WDSourceDonnees extends WDObjet
 		return nom;
 	}
 
-	public String getTable()
-	{
-		return table;
-	}
-
 	@Override
 	public String getString()
 	{

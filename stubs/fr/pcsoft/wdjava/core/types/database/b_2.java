@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class b_2 extends WDObjet
 {
-	private final WDSourceDonnees source;
 	private final String nom;
 	private final boolean parametre;
 	/** The value: typed after the column; for a parameter a copy of what was given, null when not given. */
@@ -15,7 +14,6 @@ public class b_2 extends WDObjet
 
 	public b_2(WDSourceDonnees source, String nom, boolean parametre)
 	{
-		this.source = source;
 		this.nom = nom;
 		this.parametre = parametre;
 	}
@@ -24,16 +22,6 @@ public class b_2 extends WDObjet
 	public String getNom()
 	{
 		return nom;
-	}
-
-	public WDSourceDonnees getSource()
-	{
-		return source;
-	}
-
-	public boolean isParametre()
-	{
-		return parametre;
 	}
 
 	/** A parameter that was given (set to a value other than Null). */

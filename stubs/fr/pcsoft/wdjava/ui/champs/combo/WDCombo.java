@@ -134,18 +134,6 @@ public class WDCombo extends WDChamp
 		return i + 1;
 	}
 
-	public int insererElement(String s, int indice)
-	{
-		Element e = new Element();
-		lire(e, s == null ? "" : s);
-		int i = Math.max(0, Math.min(indice - 1, elements.size()));
-		elements.add(i, e);
-		if (selection > i)
-			selection++;
-		majVue();
-		return i + 1;
-	}
-
 	public void supprimer(int indice)
 	{
 		if (indice < 1 || indice > elements.size())

@@ -358,11 +358,6 @@ public class WDFenetre extends WDChamp
 		m_globales.put(nom.toLowerCase(Locale.ROOT), valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(nom.toLowerCase(Locale.ROOT));
-	}
-
 	public void fermetureFenetre()
 	{
 	}
@@ -394,11 +389,6 @@ public class WDFenetre extends WDChamp
 		WDContexte.finTraitement();
 	}
 
-	public static RuntimeException rethrowUnchecked(Throwable t)
-	{
-		return rethrow$(t);
-	}
-
 	public WDProjet getProjet()
 	{
 		return WDProjet.getInstance();
@@ -414,11 +404,6 @@ public class WDFenetre extends WDChamp
 	public void setValeurRenvoyee(WDObjet valeur)
 	{
 		m_valeurRenvoyee = valeur;
-	}
-
-	public WDObjet getValeurRenvoyee()
-	{
-		return m_valeurRenvoyee;
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class WDChampDisposition extends WDChamp
 		ajouter(null, cellule);
 	}
 
-	public void ajouterChamp(WDChamp champ)
-	{
-		ajouter(champ.getNom(), champ);
-	}
-
 	@Override
 	public WDObjet get(int indice)
 	{

@@ -15,12 +15,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDSuperChamp extends WDChamp
 {
-	private int largeurUtile, hauteurUtile;
+	private int hauteurUtile;
 	private FrameLayout contenu;
 
 	public void setTailleUtile(int largeur, int hauteur)
 	{
-		largeurUtile = largeur;
 		hauteurUtile = hauteur;
 	}
 

@@ -8,12 +8,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChampColonne;
 
 public class WDTableFichier extends WDTable
 {
-	protected String source, rubriqueParcours;
+	protected String source;
 
 	public void setSourceRemplissage(String source, String rubriqueParcours, String a, boolean b, String c, boolean d)
 	{
 		this.source = source;
-		this.rubriqueParcours = rubriqueParcours;
 	}
 
 	/** (Re)reads every record of the source into the rows, running the row display code for each. */

@@ -54,11 +54,6 @@ public class WDTableauAssociatif extends WDObjet
 		return m_map;
 	}
 
-	public boolean existe(String k)
-	{
-		return m_map.containsKey(cle(k));
-	}
-
 	public void supprimer(String k)
 	{
 		m_map.remove(cle(k));

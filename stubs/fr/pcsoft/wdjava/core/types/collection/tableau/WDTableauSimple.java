@@ -90,11 +90,6 @@ public class WDTableauSimple extends WDObjet
 		return m_elements;
 	}
 
-	public int getNbElements()
-	{
-		return m_elements.size();
-	}
-
 	@Override
 	public List<WDObjet> getListeParcours()
 	{
@@ -133,18 +128,6 @@ public class WDTableauSimple extends WDObjet
 	public void inserer(int indice, WDObjet valeur)
 	{
 		m_elements.add(Math.max(0, Math.min(indice - 1, m_elements.size())), copie(valeur));
-	}
-
-	public void supprimer(int indice)
-	{
-		if (indice < 1 || indice > m_elements.size())
-			throw new WDException("Indice " + indice + " hors du tableau.");
-		m_elements.remove(indice - 1);
-	}
-
-	public void supprimerTout()
-	{
-		m_elements.clear();
 	}
 
 	private WDObjet copie(WDObjet valeur)

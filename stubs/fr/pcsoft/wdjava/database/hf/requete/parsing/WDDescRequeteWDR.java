@@ -129,8 +129,8 @@ public abstract class WDDescRequeteWDR
 
 	public static class Element
 	{
-		String nom = "", alias = "", nomFichier = "", aliasFichier = "", valeur = "", texte = "", operateur = "";
-		int type, typeWL, nbEnregs = -1, offset;
+		String nom = "", alias = "", nomFichier = "", aliasFichier = "", valeur = "", operateur = "";
+		int type, nbEnregs = -1, offset;
 		final List<Element> elements = new ArrayList<>();
 		final EnumMap<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
 		Element gauche, droite, condition, operande;
@@ -140,7 +140,7 @@ public abstract class WDDescRequeteWDR
 		public void setNomFichier(String s) { nomFichier = s == null ? "" : s; }
 		public void setAliasFichier(String s) { aliasFichier = s == null ? "" : s; }
 		public void setValeur(String s) { valeur = s == null ? "" : s; }
-		public void setTypeWL(int t) { typeWL = t; }
+		public void setTypeWL(int t) { }
 		public void setType(int t) { type = t; }
 		public void ajouterElement(Element e) { elements.add(e); }
 		public void ajouterClause(Element e) { elements.add(e); }
@@ -183,7 +183,6 @@ public abstract class WDDescRequeteWDR
 		{
 			this.type = type;
 			this.operateur = operateur == null ? "" : operateur.trim();
-			this.texte = texte == null ? "" : texte;
 		}
 	}
 
