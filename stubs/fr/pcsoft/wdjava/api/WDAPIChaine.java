@@ -60,7 +60,8 @@ public final class WDAPIChaine
 		return extraire(s(chaine), rang, s(separateur));
 	}
 
-	private static List<String> decouper(String chaine, String sep)
+	/** The parts of chaine between the separators (null: CR+LF, LF, CR or TAB; "": the whole text). */
+	static List<String> decouper(String chaine, String sep)
 	{
 		List<String> l = new ArrayList<>();
 		if (sep == null)

@@ -127,8 +127,7 @@ public final class WDAPIReg
 		}
 		catch (IOException e)
 		{
-			WDAPIFichier.echec("Impossible d'écrire le fichier INI <" + fichier + "> : " + e.getMessage());
-			return new WDBooleen(false);
+			return WDAPIFichier.echec("Impossible d'écrire le fichier INI <" + fichier + "> : " + e.getMessage());
 		}
 	}
 

@@ -99,8 +99,7 @@ public final class WDAPITable
 
 	public static WDObjet tableCherche(WDObjet colonne, String valeur, boolean generique)
 	{
-		WDChampColonne c = (WDChampColonne) WDChamp.champ(colonne);
-		return new WDEntier4(c.getChampLignes().chercher(c, valeur, generique, 1));
+		return tableCherche(colonne, valeur, generique ? 1 : 0, 1);
 	}
 
 	public static WDObjet tableCherche(WDObjet colonne, String valeur, int generique)

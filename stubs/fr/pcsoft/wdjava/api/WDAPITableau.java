@@ -27,10 +27,7 @@ public final class WDAPITableau
 	/** The elements of an array, associative array or JSON array (live list). */
 	private static List<WDObjet> elements(WDObjet tableau)
 	{
-		WDObjet t = tableau.getValeur();
-		if (t instanceof WDTableauSimple)
-			return ((WDTableauSimple) t).getElements();
-		List<WDObjet> l = t.getListeParcours();
+		List<WDObjet> l = tableau.getValeur().getListeParcours();
 		if (l == null)
 			throw new WDException("Un tableau est attendu.");
 		return l;
@@ -164,15 +161,7 @@ public final class WDAPITableau
 		String c = chaine.getString();
 		if (c.isEmpty())
 			return;
-		List<String> parts = new ArrayList<>();
-		int d = 0, p;
-		while (!separateur.isEmpty() && (p = c.indexOf(separateur, d)) >= 0)
-		{
-			parts.add(c.substring(d, p));
-			d = p + separateur.length();
-		}
-		parts.add(c.substring(d));
-		for (String s : parts)
+		for (String s : WDAPIChaine.decouper(c, separateur))
 			tableauAjoute(tableau, new WDChaineU(s));
 	}
 }

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampColonne;
-import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
 public final class WDAPIZoneRepetee
 {
@@ -15,7 +14,7 @@ public final class WDAPIZoneRepetee
 
 	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zr, Object... valeurs)
 	{
-		return new WDEntier4(WDAPITable.lignes(zr).ajouterLigne(valeurs));
+		return WDAPITable.tableAjouteLigne(zr, valeurs);
 	}
 
 	public static WDObjet zoneRepeteeInsereLigne(WDObjet zr, int indice, Object... valeurs)
@@ -25,23 +24,22 @@ public final class WDAPIZoneRepetee
 
 	public static void zoneRepeteeSupprimeTout(WDObjet zr)
 	{
-		WDAPITable.lignes(zr).supprimerTout();
+		WDAPITable.tableSupprimeTout(zr);
 	}
 
 	public static void zoneRepeteeSupprime(WDObjet zr)
 	{
-		WDChampLignes l = WDAPITable.lignes(zr);
-		l.supprimerLigne(l.getSelection(1));
+		WDAPITable.tableSupprime(zr);
 	}
 
 	public static void zoneRepeteeSupprime(WDObjet zr, int indice)
 	{
-		WDAPITable.lignes(zr).supprimerLigne(indice);
+		WDAPITable.tableSupprime(zr, indice);
 	}
 
 	public static WDObjet zoneRepeteeSelect(WDObjet zr)
 	{
-		return new WDEntier4(WDAPITable.lignes(zr).getSelection(1));
+		return WDAPITable.tableSelect(zr);
 	}
 
 	public static void zoneRepeteeSelectPlus(WDObjet zr, int... indices)
@@ -57,8 +55,7 @@ public final class WDAPIZoneRepetee
 	/** ZoneRépétéeCherche(attribute, value): first row holding the value, -1 when none. */
 	public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur)
 	{
-		WDChampColonne c = (WDChampColonne) WDChamp.champ(attribut);
-		return new WDEntier4(c.getChampLignes().chercher(c, valeur, false, 1));
+		return WDAPITable.tableCherche(attribut, valeur, false);
 	}
 
 	/** ZoneRépétéeTrie("Looper.Attribute") / with +/- prefix. */

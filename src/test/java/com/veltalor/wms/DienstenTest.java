@@ -105,6 +105,12 @@ public class DienstenTest
 		root("CREATE USER '" + gebruiker + "'@'%' IDENTIFIED BY ?", "lo");
 		root("GRANT ALL PRIVILEGES ON " + db + ".* TO '" + gebruiker + "'@'%'");
 		sql("INSERT INTO fir (FirNr) VALUES (?)", 1);
+		schrijfIni(ini);
+	}
+
+	/** MultiPDA.ini pointing at this test's database, with the given extra lines. */
+	private void schrijfIni(String[] ini) throws Exception
+	{
 		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=4900\r\nUser=" + gebruiker + "\r\nPaswoord=lo\r\nDatabase=" + db + "\r\n[Config]\r\nNO_CONF=0\r\n");
 		for (String e : ini)
 			s.append(e).append("\r\n");
@@ -280,20 +286,28 @@ public class DienstenTest
 	}
 
 	@Test
-	public void configuratieDienstWeigertStil() throws Exception
+	public void configuratieDienstBlokkeertDeLicentie() throws Exception
 	{
+		// the start-up upload is refused: the licence errors show, NO_CONF is stored, no window opens
 		database(new String[] { "ConfNr=C9" });
 		sql("INSERT INTO conf (Field, Value) VALUES (?, ?)", "WMS_UPLOAD_CONF", "C9");
-		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, ?, ?)", "lo_rita", "r", "KLANTEN;ARTIKELS");
 		Appli.start();
-		// the start-up upload was refused: the request stays for the next start
+		assertTrue(berichten(), berichten().contains("De licentie van het toestel is niet meer geldig") && berichten().contains("Applicatie wordt geblokkeerd"));
 		assertEquals("C9", sql("SELECT Value FROM conf WHERE Field = ?", "WMS_UPLOAD_CONF"));
+		assertEquals("1", ini("Config", "NO_CONF"));
+		assertTrue(WDFenetre.getFenetresOuvertes().isEmpty());
+
+		// three minutes after a login the device registers itself: refused, the program ends
+		sql("DELETE FROM conf WHERE Field = ?", "WMS_UPLOAD_CONF");
+		sql("INSERT INTO usrconf (Login, PWD, MenuInstWMS) VALUES (?, ?, ?)", "lo_rita", "r", "KLANTEN;ARTIKELS");
+		schrijfIni(new String[] { "ConfNr=C9" });
+		Appli.start();
 		aanmelden("lo_rita", "r");
-		// three minutes after the login the device registers itself: refused, nothing shown
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
 		assertEquals("", berichten());
-		assertEquals("0", ini("Config", "NO_CONF"));
-		assertEquals("KiesVert", WDFenetre.getFenetreEnCours().getNom());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+		assertTrue(berichten(), berichten().contains("De licentie van het toestel is niet meer geldig") && berichten().contains("Applicatie wordt geblokkeerd"));
+		assertEquals("1", ini("Config", "NO_CONF"));
+		assertTrue(WDFenetre.getFenetresOuvertes().isEmpty());
 	}
 
 	@Test

@@ -97,7 +97,7 @@ public class SettingsTest
 		Appli.klik("BtnOk");
 		assertEquals(1, s.getProp(EWDPropriete.PROP_PLAN).getInt());
 		String m = berichten();
-		assertTrue(m, m.startsWith("Foutcode ") && m.contains("supportdienst") && m.contains("CheckPwd"));
+		assertTrue(m, m.startsWith("Foutcode BLOCK") && m.contains("supportdienst"));
 	}
 
 	@Test
@@ -177,35 +177,50 @@ public class SettingsTest
 		assertEquals(321, WDChamp.chercherChamp("WIN_DebugLog.TableTrace.COL_Oms").getProp(EWDPropriete.PROP_LARGEUR).getInt());
 	}
 
+	/** The service refused the licence: both errors show, NO_CONF is stored and the program ends. */
+	private static void geblokkeerd()
+	{
+		String m = berichten();
+		assertTrue(m, m.contains("De licentie van het toestel is niet meer geldig") && m.contains("Applicatie wordt geblokkeerd"));
+		assertFalse(m, m.contains("De configuratie is voltooid"));
+		assertEquals("1", ini("Config", "NO_CONF"));
+		assertTrue(WDFenetre.getFenetresOuvertes().isEmpty());
+	}
+
 	@Test
 	public void configuratieOphalenVersturenEnRegistrerenGeweigerd() throws Exception
 	{
-		GWDFWIN_Settings s = verbindingsvlak();
+		verbindingsvlak();
 		Appli.klik("TAB_NoName1[2]");
 		DialogManager.repondre(0, "");
 		Appli.klik("BtnGetConfiguration");
 		DialogManager.repondre(1);
 		Appli.klik("BtnGetConfiguration");
 		assertEquals("Geannuleerd", ShadowToast.getTextOfLatestToast());
+		assertTrue(berichten().contains("De code kan niet leeg zijn"));
 		DialogManager.repondre(0, "C17");
 		Appli.klik("BtnGetConfiguration");
-		assertTrue(s.isOuverte());
 		assertEquals("?", ini("Config", "ConfNr"));
+		geblokkeerd();
 
 		// send: password (dialog 0) and configuration number (dialog 1), then the service
+		verbindingsvlak();
+		Appli.klik("TAB_NoName1[2]");
 		DialogManager.repondre(0, "pw");
 		DialogManager.repondre(0, "C17");
 		Appli.klik("BtnSendConfiguration");
+		assertTrue(berichten().contains("Gelieve het passwoord op te geven voor upload conf") && berichten().contains("Gelieve de ConfNr op te geven voor uploaden config"));
+		geblokkeerd();
+
 		// register this device: no password, then one
+		verbindingsvlak();
+		Appli.klik("TAB_NoName1[2]");
 		DialogManager.repondre(0, "");
 		Appli.klik("BtnRegistreerVrijToestel");
+		assertTrue(berichten().contains("Geen paswoord"));
 		DialogManager.repondre(0, "pw");
 		Appli.klik("BtnRegistreerVrijToestel");
-		String m = berichten();
-		assertTrue(m, m.contains("De code kan niet leeg zijn") && m.contains("Gelieve het passwoord op te geven voor upload conf")
-			&& m.contains("Gelieve de ConfNr op te geven voor uploaden config") && m.contains("Geen paswoord"));
-		assertEquals(m, 3, m.split("Probleem in Configuratie webservice", -1).length - 1);
-		assertFalse(m, m.contains("De configuratie is voltooid"));
+		geblokkeerd();
 	}
 
 	@Test

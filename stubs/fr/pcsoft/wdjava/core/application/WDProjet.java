@@ -152,12 +152,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 				return appeler(f.getClass(), f, "fWD_" + nom, params);
 		}
 		WDFenetre f = WDFenetre.getFenetreEnCours();
-		if (f != null && trouver(f.getClass(), "fWD_" + nom, params.length) != null)
-			return appeler(f.getClass(), f, "fWD_" + nom, params);
+		Method m = f == null ? null : trouver(f.getClass(), "fWD_" + nom, params.length);
+		if (m != null)
+			return invoquer(m, f, params);
 		if (p != null)
 			for (WDCollProcAndroid c : p.m_collections)
-				if (trouver(c.getClass(), "fWD_" + nom, params.length) != null)
-					return appeler(c.getClass(), null, "fWD_" + nom, params);
+				if ((m = trouver(c.getClass(), "fWD_" + nom, params.length)) != null)
+					return invoquer(m, null, params);
 		WDErreurManager.raiseError("Procédure " + nomComplet + " inconnue.");
 		return null;
 	}
@@ -186,6 +187,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 			WDErreurManager.raiseError("Procédure " + nom.substring(4) + " inconnue.");
 			return null;
 		}
+		return invoquer(m, cible, params);
+	}
+
+	/** Calls a method found by trouver (static when cible is null), rethrowing what it throws. */
+	public static WDObjet invoquer(Method m, Object cible, WDObjet[] params)
+	{
 		try
 		{
 			m.setAccessible(true);

@@ -34,7 +34,7 @@ public class WDHF_Connexion extends WDObjet
 		public String cle;
 		public final Map<String, List<String>> index = new LinkedHashMap<>();
 
-		Table(String nom, String[] colonnes, int[] types, boolean[] auto)
+		Table(String[] colonnes, int[] types, boolean[] auto)
 		{
 			this.colonnes = colonnes;
 			this.types = types;
@@ -43,6 +43,12 @@ public class WDHF_Connexion extends WDObjet
 
 		/** Index of a column (case-insensitive), -1 when absent. */
 		public int indice(String col)
+		{
+			return indice(colonnes, col);
+		}
+
+		/** Index of a column among these (case-insensitive), -1 when absent. */
+		public static int indice(String[] colonnes, String col)
 		{
 			for (int i = 0; i < colonnes.length; i++)
 				if (colonnes[i].equalsIgnoreCase(col))
@@ -69,6 +75,12 @@ public class WDHF_Connexion extends WDObjet
 		// Errors are reported by hErreurInfo; the driver's own log would repeat them.
 		if (System.getProperty("mariadb.logging.disable") == null)
 			System.setProperty("mariadb.logging.disable", "true");
+	}
+
+	/** A table or column name quoted for MariaDB SQL. */
+	public static String id(String s)
+	{
+		return "`" + s.replace("`", "") + "`";
 	}
 
 	public WDHF_Connexion(String nom)
@@ -179,7 +191,7 @@ public class WDHF_Connexion extends WDObjet
 		if (d != null)
 			return d;
 		Connection c = getConnexion();
-		try (Statement s = c.createStatement(); ResultSet r = s.executeQuery("SELECT * FROM `" + t.replace("`", "") + "` LIMIT 0"))
+		try (Statement s = c.createStatement(); ResultSet r = s.executeQuery("SELECT * FROM " + id(t) + " LIMIT 0"))
 		{
 			ResultSetMetaData m = r.getMetaData();
 			int n = m.getColumnCount();
@@ -192,7 +204,7 @@ public class WDHF_Connexion extends WDObjet
 				types[i] = m.getColumnType(i + 1);
 				auto[i] = m.isAutoIncrement(i + 1);
 			}
-			d = new Table(t, cols, types, auto);
+			d = new Table(cols, types, auto);
 		}
 		try (java.sql.PreparedStatement s = c.prepareStatement("SELECT INDEX_NAME, COLUMN_NAME FROM information_schema.STATISTICS"
 			+ " WHERE TABLE_SCHEMA = DATABASE() AND TABLE_NAME = ? ORDER BY INDEX_NAME, SEQ_IN_INDEX"))

@@ -458,7 +458,12 @@ public class WDChamp extends WDObjet
 	/** The text the control shows for its value. */
 	public String getTexteAffiche()
 	{
-		WDObjet v = getValeur();
+		return texteAffiche(getValeur());
+	}
+
+	/** The text shown for a value of this control (or for a cell of this column). */
+	protected String texteAffiche(WDObjet v)
+	{
 		if (miseABlancSiZero && isNum(v.getTypeVal()) && v.getDouble() == 0)
 			return "";
 		return typeSaisie == 2 || v.getTypeVal() == T_DATE ? texteValeur(v) : v.getString();

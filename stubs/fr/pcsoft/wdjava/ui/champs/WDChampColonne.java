@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.champs;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDChampColonne extends WDChamp
 {
@@ -55,26 +54,10 @@ public class WDChampColonne extends WDChamp
 		return super.get(cle);
 	}
 
-	/** The text of a cell of this column. */
-	public String getTexteCellule(WDObjet v)
-	{
-		if (miseABlancSiZero && isNum(v.getTypeVal()) && v.getDouble() == 0)
-			return "";
-		return typeSaisie == 2 || v.getTypeVal() == T_DATE ? texteValeur(v) : v.getString();
-	}
-
 	/** Width in the row view (0 = as the text needs). */
 	public int getLargeurAffichee()
 	{
 		return largeur;
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		if (p == EWDPropriete.PROP_LARGEUR)
-			return new WDEntier4(largeur);
-		return super.getProp(p);
 	}
 
 	@Override

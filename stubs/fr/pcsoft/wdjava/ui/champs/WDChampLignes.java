@@ -167,7 +167,10 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 			else if (p == EWDPropriete.PROP_COULEURFOND)
 				couleurFond = val.getInt();
 			else if (p == EWDPropriete.PROP_VALEUR)
-				setValeur(val);
+			{
+				setValeur(val); // refreshes the row
+				return;
+			}
 			majLigneVue(ligne.getIndice());
 		}
 	}
@@ -518,15 +521,14 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		{
 			Cellule ce = l.cellule(colonnes.indexOf(col));
 			TextView tv = new TextView(c);
-			tv.setText(col.getTexteCellule(ce.v));
+			tv.setText(col.texteAffiche(ce.v));
 			tv.setPadding(4, 2, 4, 2);
 			int coul = ce.couleur >= 0 ? ce.couleur : l.couleur;
 			if (coul >= 0)
 				tv.setTextColor(couleurAndroid(coul));
 			if (ce.couleurFond >= 0)
 				tv.setBackgroundColor(couleurAndroid(ce.couleurFond));
-			int w = col.getLargeurAffichee();
-			lv.addView(tv, new LinearLayout.LayoutParams(w > 0 ? Math.round(w * d) : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+			lv.addView(tv, paramsCellule(col, d));
 		}
 		int i = l.getIndice();
 		if (selection.contains(i))
@@ -536,6 +538,13 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		lv.setTag(nom + "[" + i + "]");
 		lv.setOnClickListener(v -> cliquerLigne(vueLignes.indexOfChild(v) + 1));
 		return lv;
+	}
+
+	/** Layout of a cell (or title) of that column in a row: its width, else as the text needs. */
+	protected static LinearLayout.LayoutParams paramsCellule(WDChampColonne col, float densite)
+	{
+		int w = col.getLargeurAffichee();
+		return new LinearLayout.LayoutParams(w > 0 ? Math.round(w * densite) : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 	}
 
 	/** A tap on a row: selects it, runs the selection and click codes; a second tap within 500 ms is a double tap. */

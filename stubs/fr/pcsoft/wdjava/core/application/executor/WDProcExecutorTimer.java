@@ -40,7 +40,7 @@ public class WDProcExecutorTimer
 			return;
 		}
 		arreter(proprietaire, nom);
-		Tache t = new Tache(nom, classe, proprietaire, mode == 0, Math.max(delai, 1), params);
+		Tache t = new Tache(nom, m, proprietaire, mode == 0, Math.max(delai, 1), params);
 		ms_taches.add(t);
 		t.handler.postDelayed(t, t.delai);
 	}
@@ -63,17 +63,17 @@ public class WDProcExecutorTimer
 	private static final class Tache implements Runnable
 	{
 		final String nom;
-		final Class<?> classe;
+		final Method methode;
 		final Object proprietaire;
 		final boolean repeter;
 		final long delai;
 		final WDObjet[] params;
 		final Handler handler = new Handler(Looper.getMainLooper());
 
-		Tache(String nom, Class<?> classe, Object proprietaire, boolean repeter, long delai, WDObjet[] params)
+		Tache(String nom, Method methode, Object proprietaire, boolean repeter, long delai, WDObjet[] params)
 		{
 			this.nom = nom;
-			this.classe = classe;
+			this.methode = methode;
 			this.proprietaire = proprietaire;
 			this.repeter = repeter;
 			this.delai = delai;
@@ -100,7 +100,7 @@ public class WDProcExecutorTimer
 				ms_taches.remove(this);
 			try
 			{
-				WDProjet.appeler(classe, proprietaire, "fWD_" + nom + "_autoWX", params);
+				WDProjet.invoquer(methode, proprietaire, params);
 			}
 			catch (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.FinTraitement e)
 			{

@@ -40,6 +40,8 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion.Table;
 
+import static fr.pcsoft.wdjava.database.hf.WDHF_Connexion.id;
+
 public class WDSourceDonnees extends WDObjet
 {
 	protected String nom = "";
@@ -245,6 +247,20 @@ public class WDSourceDonnees extends WDObjet
 		return o;
 	}
 
+	/** The rows of a result, n raw values each. */
+	private static List<Object[]> lignesDe(ResultSet r, int n) throws SQLException
+	{
+		List<Object[]> l = new ArrayList<>();
+		while (r.next())
+		{
+			Object[] ligne = new Object[n];
+			for (int i = 0; i < n; i++)
+				ligne[i] = brut(r, i + 1);
+			l.add(ligne);
+		}
+		return l;
+	}
+
 	private List<Object[]> lire(String sql, List<Object> valeurs, int n) throws SQLException
 	{
 		return jdbc(connexion(), c ->
@@ -252,19 +268,10 @@ public class WDSourceDonnees extends WDObjet
 			try (PreparedStatement s = c.prepareStatement(sql))
 			{
 				lier(s, valeurs);
-				List<Object[]> l = new ArrayList<>();
 				try (ResultSet r = s.executeQuery())
 				{
-					int m = n < 0 ? r.getMetaData().getColumnCount() : n;
-					while (r.next())
-					{
-						Object[] ligne = new Object[m];
-						for (int i = 0; i < m; i++)
-							ligne[i] = brut(r, i + 1);
-						l.add(ligne);
-					}
+					return lignesDe(r, n < 0 ? r.getMetaData().getColumnCount() : n);
 				}
-				return l;
 			}
 		});
 	}
@@ -291,30 +298,23 @@ public class WDSourceDonnees extends WDObjet
 			try (PreparedStatement s = c.prepareStatement(sql))
 			{
 				lier(s, valeurs);
-				List<Object[]> l = new ArrayList<>();
 				forme[0] = new String[0];
 				typesRes[0] = new int[0];
-				if (s.execute())
-					try (ResultSet r = s.getResultSet())
+				if (!s.execute())
+					return new ArrayList<>();
+				try (ResultSet r = s.getResultSet())
+				{
+					ResultSetMetaData m = r.getMetaData();
+					int n = m.getColumnCount();
+					forme[0] = new String[n];
+					typesRes[0] = new int[n];
+					for (int i = 0; i < n; i++)
 					{
-						ResultSetMetaData m = r.getMetaData();
-						int n = m.getColumnCount();
-						forme[0] = new String[n];
-						typesRes[0] = new int[n];
-						for (int i = 0; i < n; i++)
-						{
-							forme[0][i] = m.getColumnLabel(i + 1);
-							typesRes[0][i] = m.getColumnType(i + 1);
-						}
-						while (r.next())
-						{
-							Object[] ligne = new Object[n];
-							for (int i = 0; i < n; i++)
-								ligne[i] = brut(r, i + 1);
-							l.add(ligne);
-						}
+						forme[0][i] = m.getColumnLabel(i + 1);
+						typesRes[0][i] = m.getColumnType(i + 1);
 					}
-				return l;
+					return lignesDe(r, n);
+				}
 			}
 		});
 		colonnes = forme[0];
@@ -335,10 +335,7 @@ public class WDSourceDonnees extends WDObjet
 
 	protected int indice(String col)
 	{
-		for (int i = 0; i < colonnes.length; i++)
-			if (colonnes[i].equalsIgnoreCase(col))
-				return i;
-		return -1;
+		return Table.indice(colonnes, col);
 	}
 
 	/** The file's table description; the row shape follows it. */
@@ -526,11 +523,6 @@ public class WDSourceDonnees extends WDObjet
 		return l;
 	}
 
-	private static String id(String s)
-	{
-		return "`" + s.replace("`", "") + "`";
-	}
-
 	private String liste(List<String> cols, String suffixe)
 	{
 		StringBuilder sb = new StringBuilder();
@@ -614,6 +606,14 @@ public class WDSourceDonnees extends WDObjet
 		return true;
 	}
 
+	/** Reads the record of the file whose unique key is k. */
+	private boolean lireParCle(Table t, Object k) throws SQLException
+	{
+		List<Object> v = new ArrayList<>();
+		v.add(k);
+		return lireUn("SELECT * FROM " + id(table) + " WHERE " + id(t.cle) + " = ?", v, false);
+	}
+
 	private boolean correspond(int i)
 	{
 		return valeurDe(lignes.get(i)[colRecherche], types[colRecherche]).opEgal(valRecherche, 1);
@@ -677,9 +677,7 @@ public class WDSourceDonnees extends WDObjet
 		Table t = decrire();
 		if (courant == null || t.cle == null)
 			return false;
-		List<Object> v = new ArrayList<>();
-		v.add(courant[t.indice(t.cle)]);
-		return lireUn("SELECT * FROM " + id(table) + " WHERE " + id(t.cle) + " = ?", v, false);
+		return lireParCle(t, courant[t.indice(t.cle)]);
 	}
 
 	/** A query result: makes row i the current record. */
@@ -796,11 +794,7 @@ public class WDSourceDonnees extends WDObjet
 		if (t.cle != null)
 			cleValeur = t.auto[t.indice(t.cle)] && idAuto != null ? idAuto : v.get(cols.indexOf(t.colonnes[t.indice(t.cle)]));
 		if (cleValeur != null)
-		{
-			List<Object> k = new ArrayList<>();
-			k.add(cleValeur);
-			lireUn("SELECT * FROM " + id(table) + " WHERE " + id(t.cle) + " = ?", k, false);
-		}
+			lireParCle(t, cleValeur);
 	}
 
 	/** hModifie: writes the current record back (a query's row goes back to the tables it comes from). */
@@ -828,9 +822,7 @@ public class WDSourceDonnees extends WDObjet
 		v.add(k);
 		if (ecrire("UPDATE " + id(table) + " SET " + liste(cols, " = ?") + " WHERE " + id(t.cle) + " = ?", v) == 0)
 			throw new SQLException("L'enregistrement n'existe plus dans " + nom + ".", "02000");
-		List<Object> kv = new ArrayList<>();
-		kv.add(k);
-		lireUn("SELECT * FROM " + id(table) + " WHERE " + id(t.cle) + " = ?", kv, false);
+		lireParCle(t, k);
 	}
 
 	/** Result column (lower case) -> table and column it comes from; null when the rows cannot be written back. */

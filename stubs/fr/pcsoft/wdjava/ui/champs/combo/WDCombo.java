@@ -30,6 +30,12 @@ public class WDCombo extends WDChamp
 		String texte, lien;
 		int couleur = -1;
 
+		/** The stored value: the gLien value, else the shown text. */
+		WDObjet getValeurMemorisee()
+		{
+			return new WDChaineU(lien != null ? lien : texte);
+		}
+
 		@Override
 		public WDObjet getValeur()
 		{
@@ -49,7 +55,7 @@ public class WDCombo extends WDChamp
 			switch (p)
 			{
 				case PROP_COULEUR: return new WDEntier4(couleur);
-				case PROP_VALEURMEMORISEE: return new WDChaineU(lien != null ? lien : texte);
+				case PROP_VALEURMEMORISEE: return getValeurMemorisee();
 				default: return super.getProp(p);
 			}
 		}
@@ -193,14 +199,7 @@ public class WDCombo extends WDChamp
 	@Override
 	public WDObjet getValeur()
 	{
-		if (retourneValeur)
-		{
-			if (selection < 1)
-				return new WDChaineU("");
-			Element e = elements.get(selection - 1);
-			return new WDChaineU(e.lien != null ? e.lien : e.texte);
-		}
-		return new WDEntier4(selection);
+		return retourneValeur ? valeurMemoriseeSelection() : new WDEntier4(selection);
 	}
 
 	@Override
@@ -217,6 +216,12 @@ public class WDCombo extends WDChamp
 		}
 		else
 			selectionner(o.getInt());
+	}
+
+	/** The stored value of the selected item; "" when none. */
+	private WDObjet valeurMemoriseeSelection()
+	{
+		return selection < 1 ? new WDChaineU("") : elements.get(selection - 1).getValeurMemorisee();
 	}
 
 	@Override
@@ -245,11 +250,7 @@ public class WDCombo extends WDChamp
 		switch (p)
 		{
 			case PROP_OCCURRENCE: return new WDEntier4(elements.size());
-			case PROP_VALEURMEMORISEE:
-				if (selection < 1)
-					return new WDChaineU("");
-				Element e = elements.get(selection - 1);
-				return new WDChaineU(e.lien != null ? e.lien : e.texte);
+			case PROP_VALEURMEMORISEE: return valeurMemoriseeSelection();
 			case PROP_CONTENU:
 				StringBuilder sb = new StringBuilder();
 				for (Element el : elements)

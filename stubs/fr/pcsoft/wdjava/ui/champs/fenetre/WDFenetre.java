@@ -532,23 +532,11 @@ public class WDFenetre extends WDChamp
 	{
 	}
 
-	public void setPersistant(boolean persistant)
-	{
-	}
-
-	public void setImageFond(String image, int a, int b, int c)
-	{
-	}
-
 	public void setGFI(boolean gfi)
 	{
 	}
 
 	public void setAnimationFenetre(int animation)
-	{
-	}
-
-	public void setCouleurTexteAutomatique(int couleur)
 	{
 	}
 

@@ -44,8 +44,7 @@ public class WDTable extends WDChampLignes
 			tv.setText(col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString());
 			tv.setTypeface(Typeface.DEFAULT_BOLD);
 			tv.setPadding(4, 2, 4, 2);
-			int w = col.getLargeurAffichee();
-			lv.addView(tv, new LinearLayout.LayoutParams(w > 0 ? Math.round(w * d) : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+			lv.addView(tv, paramsCellule(col, d));
 		}
 		return lv;
 	}

@@ -85,11 +85,6 @@ public class WDTableauSimple extends WDObjet
 	}
 
 	/** The elements themselves (1-based access goes through get). */
-	public List<WDObjet> getElements()
-	{
-		return m_elements;
-	}
-
 	@Override
 	public List<WDObjet> getListeParcours()
 	{

@@ -13,6 +13,8 @@ import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static fr.pcsoft.wdjava.database.hf.WDHF_Connexion.id;
+
 public abstract class WDDescRequeteWDR
 {
 	private Requete arbre;
@@ -216,11 +218,6 @@ public abstract class WDDescRequeteWDR
 			}
 		}
 		return sql;
-	}
-
-	private static String id(String s)
-	{
-		return "`" + s.replace("`", "") + "`";
 	}
 
 	private static final class Traducteur
