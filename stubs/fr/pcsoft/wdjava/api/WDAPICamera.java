@@ -24,8 +24,7 @@ public final class WDAPICamera
 		}
 		catch (BarcodeException | RuntimeException e) // a WL function reports, it does not throw
 		{
-			WDErreurManager.setErreur(0, String.valueOf(e.getMessage()));
-			WDObjet.ErreurDetectee.setValeur(true);
+			WDErreurManager.echec(String.valueOf(e.getMessage()));
 			return new WDChaineU("");
 		}
 	}

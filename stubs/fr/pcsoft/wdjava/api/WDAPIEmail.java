@@ -15,8 +15,7 @@ public final class WDAPIEmail
 
 	private static WDObjet echec(String fonction)
 	{
-		WDErreurManager.setErreur(0, fonction + " : l'envoi d'e-mails n'est pas disponible sur cet hôte.");
-		WDObjet.ErreurDetectee.setValeur(true);
+		WDErreurManager.echec(fonction + " : l'envoi d'e-mails n'est pas disponible sur cet hôte.");
 		return new WDBooleen(false);
 	}
 

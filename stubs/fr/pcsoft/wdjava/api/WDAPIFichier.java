@@ -30,8 +30,7 @@ public final class WDAPIFichier
 	/** A function failed without raising: ErreurInfo gets the message, ErreurDétectée is set; returns False. */
 	static WDObjet echec(String message)
 	{
-		WDErreurManager.setErreur(1, message);
-		WDObjet.ErreurDetectee.setValeur(true);
+		WDErreurManager.echec(message);
 		return new WDBooleen(false);
 	}
 

@@ -29,8 +29,7 @@ public final class WDAPIFtp
 
 	private static WDObjet echec(String message, WDObjet resultat)
 	{
-		WDErreurManager.setErreur(0, message);
-		WDObjet.ErreurDetectee.setValeur(true);
+		WDErreurManager.echec(message);
 		return resultat;
 	}
 

@@ -57,8 +57,7 @@ public final class WDAPIHttp
 		}
 		catch (IOException | RuntimeException e)
 		{
-			WDErreurManager.setErreur(0, "Echec de la requête HTTP <" + r.getURL() + "> : " + e);
-			WDObjet.ErreurDetectee.setValeur(true);
+			WDErreurManager.echec("Echec de la requête HTTP <" + r.getURL() + "> : " + e);
 			return new WDHTTPReponse();
 		}
 		finally

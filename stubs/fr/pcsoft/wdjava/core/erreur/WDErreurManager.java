@@ -31,6 +31,13 @@ public final class WDErreurManager
 		ms_strMessage = message == null ? "" : message;
 	}
 
+	/** A WL function failed: its message for ErreurInfo, and ErreurDetectee set. */
+	public static void echec(String message)
+	{
+		setErreur(0, message);
+		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(true);
+	}
+
 	static void traiter(b_2 e)
 	{
 		setErreur(e.getCode(), e.getMessage());
