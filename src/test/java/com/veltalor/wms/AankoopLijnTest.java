@@ -49,13 +49,13 @@ public class AankoopLijnTest
 		open(0);
 		DialogManager.repondre(0);
 		vul("EDT_Art", "BN-A1");
-		assertEquals("BN-L1", tekst("EDT_LEV"));
-		assertEquals("Leverancier 0123 l@bn.example", tekst("STC_LevOms"));
-		assertEquals("R-1", tekst("EDT_RefLev"));
+		assertEquals("BN-L1", Appli.tekst("EDT_LEV"));
+		assertEquals("Leverancier 0123 l@bn.example", Appli.tekst("STC_LevOms"));
+		assertEquals("R-1", Appli.tekst("EDT_RefLev"));
 		vul("EDT_Atl", "12");
 		DialogManager.repondre(0);
 		vul("EDT_LEV", "BN-L1");
-		assertEquals("R-10", tekst("EDT_RefLev"));
+		assertEquals("R-10", Appli.tekst("EDT_RefLev"));
 		Appli.typ("EDT_Memo", "dringend");
 		Appli.klik("BtnOK");
 		assertEquals("KiesVert", venster().getNom());
@@ -70,21 +70,21 @@ public class AankoopLijnTest
 		int id = ((Number) Appli.sql("INSERT INTO lbonltmp (ARCLEUNIK, LVCLEUNIK, ATL, REFLEV, MEMO, BSRTCD, BONNR) VALUES (?, ?, ?, ?, ?, ?, ?)", 12001, 12001, 3, "R-1", "oud", 9122, 55)).intValue();
 		open(id);
 		assertEquals("Detail tijdelijke aankooplijn", venster().getProp(EWDPropriete.PROP_TITRE).getString());
-		assertEquals("BN-A1", tekst("EDT_Art"));
-		assertEquals("3", tekst("EDT_Atl"));
-		assertEquals("oud", tekst("EDT_Memo"));
+		assertEquals("BN-A1", Appli.tekst("EDT_Art"));
+		assertEquals("3", Appli.tekst("EDT_Atl"));
+		assertEquals("oud", Appli.tekst("EDT_Memo"));
 		assertFalse(Appli.vue("EDT_Art").isEnabled());
 		assertFalse(Appli.vue("EDT_Atl").isEnabled());
 
 		vul("EDT_LEV", "BN-ZZ");
-		assertEquals("", tekst("STC_LevOms"));
+		assertEquals("", Appli.tekst("STC_LevOms"));
 		vul("EDT_LEV", "BN-L2");
-		assertEquals("Tweede  ", tekst("STC_LevOms"));
-		assertEquals("R-1", tekst("EDT_RefLev"));
+		assertEquals("Tweede  ", Appli.tekst("STC_LevOms"));
+		assertEquals("R-1", Appli.tekst("EDT_RefLev"));
 		Appli.sql("INSERT INTO munt (IDMUNT, AKKOERS) VALUES (?, ?)", 12001, 2);
 		DialogManager.repondre(0);
 		vul("EDT_LEV", "BN-L2");
-		assertEquals("L2-1", tekst("EDT_RefLev"));
+		assertEquals("L2-1", Appli.tekst("EDT_RefLev"));
 		assertEquals("[Geen Leverancier met code 'BN-ZZ' gevonden., Munt niet gevonden., Wilt u de referentie van het artikel aanpassen naar 'L2-1'?]",
 			meldingen());
 		Appli.klik("BtnOK");

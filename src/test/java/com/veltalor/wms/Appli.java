@@ -85,6 +85,30 @@ public final class Appli
 		klik("BtnStart");
 	}
 
+	/** Picks the item a combo shows as tekst, as the user does; fails when the combo has no such item. */
+	public static void kies(String combo, String tekst)
+	{
+		Spinner s = (Spinner) vue(combo);
+		StringBuilder l = new StringBuilder();
+		for (int i = 0; i < s.getCount(); i++)
+		{
+			if (tekst.equals(String.valueOf(s.getItemAtPosition(i))))
+			{
+				s.setSelection(i);
+				idle();
+				return;
+			}
+			l.append(s.getItemAtPosition(i)).append('|');
+		}
+		throw new AssertionError(tekst + " not in " + combo + ": " + l);
+	}
+
+	/** The text a control's view shows. */
+	public static String tekst(String tag)
+	{
+		return ((TextView) vue(tag)).getText().toString();
+	}
+
 	public static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();

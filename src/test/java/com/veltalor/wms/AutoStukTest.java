@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.veltalor.wms.wdgen.GWDFOnderdelen;
 import com.veltalor.wms.wdgen.GWDPMultiApp;
@@ -94,20 +92,6 @@ public class AutoStukTest
 		Appli.klik(knop);
 		return WDFenetre.getFenetreEnCours();
 	}
-
-	private static void kies(String combo, String tekst)
-	{
-		Spinner s = (Spinner) Appli.vue(combo);
-		for (int i = 0; i < s.getCount(); i++)
-			if (tekst.equals(String.valueOf(s.getItemAtPosition(i))))
-			{
-				s.setSelection(i);
-				Appli.idle();
-				return;
-			}
-		throw new AssertionError(tekst + " not in " + combo);
-	}
-
 	/** A double tap on a table row, the clock moved on from any earlier tap. */
 	private static void dubbel(String rij)
 	{
@@ -122,12 +106,6 @@ public class AutoStukTest
 		veld.executerTraitement(16);
 		Appli.idle();
 	}
-
-	private static String tekst(String tag)
-	{
-		return ((TextView) Appli.vue(tag)).getText().toString();
-	}
-
 	/** Onderdelen: make, type and part narrow qzkautostuk; the result list and its count show; a double tap opens the card. */
 	@Test
 	public void onderdelenZoekt() throws Exception
@@ -138,20 +116,20 @@ public class AutoStukTest
 		assertEquals("Onderdelen", f.getNom());
 		GWDFOnderdelen o = GWDPMultiApp.getInstance().mWD_Onderdelen;
 		WDChampLignes tab = (WDChampLignes) (Object) o.mWD_TabStukken;
-		kies("ComboMerk", u + " Merk");
-		kies("ComboTypes", u + " Type");
+		Appli.kies("ComboMerk", u + " Merk");
+		Appli.kies("ComboTypes", u + " Type");
 		Appli.klik("BtnZoek");
 		assertEquals(2, tab.getOccurrence());
-		assertEquals("2 resultaten", tekst("LblAantResult"));
-		kies("ComboStukken", u + " motorkap");
+		assertEquals("2 resultaten", Appli.tekst("LblAantResult"));
+		Appli.kies("ComboStukken", u + " motorkap");
 		Appli.klik("BtnZoek");
-		assertEquals("1 resultaat", tekst("LblAantResult"));
+		assertEquals("1 resultaat", Appli.tekst("LblAantResult"));
 		assertEquals(u + " motorkap", tab.get(1).get("Omschr").getString());
 		assertEquals("Z2", tab.get(1).get("StockZone").getString());
 		dubbel("TabStukken[1]");
 		assertEquals("DetailAutStu", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals(u + " Merk", tekst("EdMerk"));
-		assertEquals("2", tekst("EdAantal"));
+		assertEquals(u + " Merk", Appli.tekst("EdMerk"));
+		assertEquals("2", Appli.tekst("EdAantal"));
 	}
 
 	/** Onderdelen, code and filters: an unknown code is refused, a code with one hit opens its card, and a filter set back to "<>" no longer narrows the next search. */
@@ -168,19 +146,19 @@ public class AutoStukTest
 		Appli.typ("EdCode", auto + u + "B");
 		Appli.klik("BtnZoek");
 		assertEquals("DetailAutStu", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals(u + " motorkap", tekst("EdStuk"));
-		assertEquals("Z2", tekst("EdStockZone"));
+		assertEquals(u + " motorkap", Appli.tekst("EdStuk"));
+		assertEquals("Z2", Appli.tekst("EdStockZone"));
 		Appli.klik("BtnOk");
 		Appli.klik("BtnFilter");
 		Appli.typ("EdCode", "");
-		kies("ComboMerk", u + " Merk");
-		kies("ComboStukken", u + " deur");
+		Appli.kies("ComboMerk", u + " Merk");
+		Appli.kies("ComboStukken", u + " deur");
 		Appli.klik("BtnZoek");
-		assertEquals("1 resultaat", tekst("LblAantResult"));
+		assertEquals("1 resultaat", Appli.tekst("LblAantResult"));
 		Appli.klik("BtnFilter");
-		kies("ComboStukken", "<>");
+		Appli.kies("ComboStukken", "<>");
 		Appli.klik("BtnZoek");
-		assertEquals("2 resultaten", tekst("LblAantResult"));
+		assertEquals("2 resultaten", Appli.tekst("LblAantResult"));
 	}
 
 	/** Onderdelen for a sales line: DetLijn's search opens it, the chosen part goes back into the line's code and the line shows it. */
@@ -198,13 +176,13 @@ public class AutoStukTest
 		Appli.klik("RdType[2]");
 		Appli.klik("BtnZoekStuk");
 		assertEquals("Onderdelen", WDFenetre.getFenetreEnCours().getNom());
-		kies("ComboMerk", u + " Merk");
+		Appli.kies("ComboMerk", u + " Merk");
 		Appli.klik("BtnZoek");
 		Appli.klik("TabStukken[1]");
 		Appli.klik("BtnOK");
 		assertEquals("DetLijn", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals(auto + u + "B", tekst("EdArt"));
-		assertEquals(u + " Merk " + u + " Type " + u + " motorkap", tekst("LblArt"));
+		assertEquals(auto + u + "B", Appli.tekst("EdArt"));
+		assertEquals(u + " Merk " + u + " Type " + u + " motorkap", Appli.tekst("LblArt"));
 	}
 
 	/** DetailAutStu: the card of the tapped part, browsing saves quantity and zone of the part left, OK saves and closes, the photo opens Fotogroot. */
@@ -216,22 +194,22 @@ public class AutoStukTest
 		long foto = ((Number) Appli.sql("INSERT INTO foto (FOTO) VALUES (?)", (Object) new byte[] { 1, 2, 3 })).longValue();
 		Appli.sql("INSERT INTO foto_link (Bestand, IdBestand, IDFOTO) VALUES (?, ?, ?)", "AUTOSTUK", a, foto);
 		menu("BtnOnderdelen");
-		kies("ComboMerk", u + " Merk");
+		Appli.kies("ComboMerk", u + " Merk");
 		Appli.klik("BtnZoek");
 		WDChampLignes tab = (WDChampLignes) (Object) GWDPMultiApp.getInstance().mWD_Onderdelen.mWD_TabStukken;
 		int rijA = tab.get(1).get("IDAutostuk").getLong() == a ? 1 : 2;
 		dubbel("TabStukken[" + rijA + "]");
 		assertEquals("DetailAutStu", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals(rijA + "/2", tekst("LblNrAant"));
-		assertEquals(u + " deur", tekst("EdStuk"));
-		assertEquals("OEM" + u + "A", tekst("EdTref"));
-		assertEquals("Z1", tekst("EdStockZone"));
+		assertEquals(rijA + "/2", Appli.tekst("LblNrAant"));
+		assertEquals(u + " deur", Appli.tekst("EdStuk"));
+		assertEquals("OEM" + u + "A", Appli.tekst("EdTref"));
+		assertEquals("Z1", Appli.tekst("EdStockZone"));
 		assertEquals(View.VISIBLE, Appli.vue("Img").getVisibility());
 		Appli.typ("EdAantal", "5");
 		Appli.klik(rijA == 1 ? "BtnNext" : "BtnPrev");
 		assertEquals(5, ((Number) Appli.sql("SELECT ATL FROM autostuk WHERE IDAutostuk = ?", a)).intValue());
-		assertEquals(u + " motorkap", tekst("EdStuk"));
-		assertEquals("2", tekst("EdAantal"));
+		assertEquals(u + " motorkap", Appli.tekst("EdStuk"));
+		assertEquals("2", Appli.tekst("EdAantal"));
 		Appli.typ("EdStockZone", "ZX");
 		Appli.klik("BtnOk");
 		assertEquals("ZX", Appli.sql("SELECT StockZone FROM autostuk WHERE IDAutostuk = ?", b));
@@ -250,7 +228,7 @@ public class AutoStukTest
 		Appli.typ("EDT_Autostuk", auto + u + "A");
 		Appli.klik("BtnDetail");
 		assertEquals("WIN_DtAutoStuk", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals(u + "A - " + u + " deur", tekst("STC_OmsStuk"));
+		assertEquals(u + "A - " + u + " deur", Appli.tekst("STC_OmsStuk"));
 		WDAPIFenetre.ferme();
 		Appli.idle();
 		Appli.klik("BtnStockZone");
@@ -265,11 +243,11 @@ public class AutoStukTest
 		menu("BtnAutoBeheer");
 		Appli.typ("EDT_Autostuk", auto + u + "A");
 		Appli.klik("BtnDetail");
-		assertEquals("1", tekst("EDT_Atl"));
-		assertEquals("/ 3", tekst("STC_Stock"));
-		assertEquals("Z1", tekst("EDT_StockZone"));
+		assertEquals("1", Appli.tekst("EDT_Atl"));
+		assertEquals("/ 3", Appli.tekst("STC_Stock"));
+		assertEquals("Z1", Appli.tekst("EDT_StockZone"));
 		Appli.klik("BtnPlus");
-		assertEquals("/ 4", tekst("STC_Stock"));
+		assertEquals("/ 4", Appli.tekst("STC_Stock"));
 		Appli.typ("EDT_StockZone", "Z9");
 		Appli.klik("BTN_Opslaan");
 		assertEquals("WIN_W_Auto", WDFenetre.getFenetreEnCours().getNom());
@@ -290,8 +268,8 @@ public class AutoStukTest
 		Appli.typ("EDT_Autostuk", auto + u + "A");
 		Appli.klik("BtnDetail");
 		Appli.klik("BTN_NieuwStuk");
-		assertEquals(u + "A[DV002] - " + u + " deur", tekst("STC_OmsStuk"));
-		assertEquals("1", tekst("EDT_Atl"));
+		assertEquals(u + "A[DV002] - " + u + " deur", Appli.tekst("STC_OmsStuk"));
+		assertEquals("1", Appli.tekst("EDT_Atl"));
 		Appli.klik("BtnPlus");
 		Appli.typ("EDT_StockZone", "N1");
 		Appli.klik("BTN_OpslaanEnPrint");
@@ -314,18 +292,18 @@ public class AutoStukTest
 		Appli.klik("BTN_LockStockZone");
 		Appli.klik("BtnZoekArt");
 		assertEquals("Onderdelen", WDFenetre.getFenetreEnCours().getNom());
-		kies("ComboMerk", u + " Merk");
-		kies("ComboStukken", u + " motorkap");
+		Appli.kies("ComboMerk", u + " Merk");
+		Appli.kies("ComboStukken", u + " motorkap");
 		Appli.klik("BtnZoek");
 		Appli.klik("TabStukken[1]");
 		Appli.klik("BtnOK");
 		assertEquals("WIN_StockZoneAutoStuk", WDFenetre.getFenetreEnCours().getNom());
 		assertEquals(auto + u + "B", deel.getString());
-		assertEquals(u + " Merk " + u + " Type\r\n" + u + " motorkap\r\nStock: 2\r\nStock zone: Z1", tekst("STC_Autostuk"));
+		assertEquals(u + " Merk " + u + " Type\r\n" + u + " motorkap\r\nStock: 2\r\nStock zone: Z1", Appli.tekst("STC_Autostuk"));
 		Appli.klik("BtnAfw");
 		assertEquals("SZ" + u, Appli.sql("SELECT StockZone FROM autostuk WHERE IDAutostuk = ?", b));
 		assertEquals("", deel.getString());
-		assertEquals("SZ" + u, tekst("EDT_Stockzone"));
+		assertEquals("SZ" + u, Appli.tekst("EDT_Stockzone"));
 		verlaat(deel, auto + u + "A");
 		Appli.klik("BtnAfw");
 		assertEquals("SZ" + u, Appli.sql("SELECT StockZone FROM autostuk WHERE IDAutostuk = ?", a));
@@ -347,7 +325,7 @@ public class AutoStukTest
 		Appli.klik("BtnDetail");
 		Appli.klik("BtnMin");
 		Appli.klik("BtnMin");
-		assertEquals("/ -1", tekst("STC_Stock"));
+		assertEquals("/ -1", Appli.tekst("STC_Stock"));
 		Appli.klik("BTN_Opslaan");
 		assertTrue(DialogManager.getMessages().contains("Stock kan niet negatief zijn."));
 		assertEquals("WIN_DtAutoStuk", WDFenetre.getFenetreEnCours().getNom());

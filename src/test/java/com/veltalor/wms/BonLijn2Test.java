@@ -64,11 +64,11 @@ public class BonLijn2Test
 		assertEquals("BN later", cel("Table_BONL2", 1, "Status"));
 
 		vul("ED_ARTCD", "BN-A1");
-		assertEquals("Schroef M6", tekst("LblArt"));
+		assertEquals("Schroef M6", Appli.tekst("LblArt"));
 		vul("EdAantal", "3");
 		daarna(() -> {
 			assertEquals("WzLijnPlanning", venster().getNom());
-			kies("CB_STATUS", "BN klaar");
+			Appli.kies("CB_STATUS", "BN klaar");
 			Appli.klik("BtnAfw");
 		});
 		Appli.klik("BtnAfw");
@@ -91,18 +91,18 @@ public class BonLijn2Test
 	public void lijnPlanning() throws Exception
 	{
 		WDObjet[] v = planning(() -> {
-			assertEquals("Artikel : BN-A1 : Schroef M6", tekst("STC_ArtOms"));
-			kies("CB_STATUS", "BN klaar");
+			assertEquals("Artikel : BN-A1 : Schroef M6", Appli.tekst("STC_ArtOms"));
+			Appli.kies("CB_STATUS", "BN klaar");
 			assertEquals("20300108", champ("ED_DATUM").getString());
-			kies("CB_RESOURCE", "BN ploeg");
-			kies("CB_PLA_MAG", "BN magazijn");
-			kies("CB_BonlMag", "BN magazijn");
+			Appli.kies("CB_RESOURCE", "BN ploeg");
+			Appli.kies("CB_PLA_MAG", "BN magazijn");
+			Appli.kies("CB_BonlMag", "BN magazijn");
 			Appli.klik("BtnAfw");
 		});
 		assertEquals("20300108 12002 12001 12004 12004", v[0] + " " + v[1] + " " + v[2] + " " + v[3] + " " + v[4]);
 
 		v = planning(() -> {
-			kies("CB_STATUS", "BN klaar");
+			Appli.kies("CB_STATUS", "BN klaar");
 			Appli.klik("BtnDeleteLijn");
 		});
 		assertEquals(" 0 0 0 0", v[0] + " " + v[1] + " " + v[2] + " " + v[3] + " " + v[4]);

@@ -2,7 +2,6 @@ package com.veltalor.wms;
 
 import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -68,12 +67,6 @@ final class BonsHulp
 	{
 		return venster().getChamp(naam);
 	}
-
-	static String tekst(String tag)
-	{
-		return ((TextView) Appli.vue(tag)).getText().toString();
-	}
-
 	static double getal(String naam)
 	{
 		return champ(naam).getDouble();
@@ -114,23 +107,6 @@ final class BonsHulp
 		tik(rij);
 		Appli.klik(rij);
 	}
-
-	static void kies(String combo, String tekst)
-	{
-		Spinner s = (Spinner) Appli.vue(combo);
-		for (int i = 0; i < s.getCount(); i++)
-			if (tekst.equals(String.valueOf(s.getItemAtPosition(i))))
-			{
-				s.setSelection(i);
-				Appli.idle();
-				return;
-			}
-		StringBuilder l = new StringBuilder();
-		for (int i = 0; i < s.getCount(); i++)
-			l.append(s.getItemAtPosition(i)).append('|');
-		throw new AssertionError(tekst + " not in " + combo + ": " + l);
-	}
-
 	/** The dialogs shown so far, each by its first line. */
 	static String meldingen()
 	{

@@ -93,20 +93,6 @@ public class KiesVertTest
 			return f.getProp(EWDPropriete.PROP_PLAN).getInt();
 		}
 	}
-
-	private static void kies(String combo, String tekst)
-	{
-		Spinner s = (Spinner) Appli.vue(combo);
-		for (int i = 0; i < s.getCount(); i++)
-			if (String.valueOf(s.getItemAtPosition(i)).equals(tekst))
-			{
-				s.setSelection(i);
-				Appli.idle();
-				return;
-			}
-		throw new AssertionError(tekst + " not in " + combo);
-	}
-
 	private static String items(String combo)
 	{
 		Spinner s = (Spinner) Appli.vue(combo);
@@ -123,7 +109,7 @@ public class KiesVertTest
 
 	private static void aanmelden(String login, String pwd)
 	{
-		kies("CbLogin", login);
+		Appli.kies("CbLogin", login);
 		Appli.typ("EdPwd", pwd);
 		Appli.klik("BtnStart");
 	}
@@ -148,7 +134,7 @@ public class KiesVertTest
 		assertEquals("864204", k.c("CbWerkPost").getString());
 
 		// another login: every warehouse of the firm, none of anna's preselected
-		kies("CbLogin", "lo_bert");
+		Appli.kies("CbLogin", "lo_bert");
 		String mag = items("CbMag");
 		assertTrue(mag, mag.contains("Lo depot een|") && mag.contains("Lo depot drie|"));
 		assertEquals(mag.substring(0, mag.indexOf('|')), k.toon("CbMag"));
@@ -171,7 +157,7 @@ public class KiesVertTest
 		Appli.klik("BTN_ScanLogin");
 		assertEquals("lo_bert", k.toon("CbLogin"));
 		// anna's list lacks depot drie; LOX is no warehouse at all
-		kies("CbLogin", "lo_anna");
+		Appli.kies("CbLogin", "lo_anna");
 		DialogManager.repondre(0, "LOM3");
 		Appli.klik("BTN_ScanMag");
 		DialogManager.repondre(0, "LOX");
@@ -187,7 +173,7 @@ public class KiesVertTest
 		rij("INSERT INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR4) VALUES (?, ?, ?, ?, ?)", 864205, "WPO", "LOW2", "Lo post twee", "Lo post twee");
 		Appli.ini();
 		Appli.start();
-		kies("CbWerkPost", "Lo post twee");
+		Appli.kies("CbWerkPost", "Lo post twee");
 		assertEquals("864205", ini("WERKPOST"));
 		aanmelden("lo_bert", "b2");
 		assertEquals(864205, GWDPMultiApp.vWD_GiIDWerkPost.getInt());
@@ -204,7 +190,7 @@ public class KiesVertTest
 		aanmelden("lo_anna", "fout");
 		assertEquals(1, k.plan());
 		// a login removed from the database after the list was filled
-		kies("CbLogin", weg);
+		Appli.kies("CbLogin", weg);
 		Appli.sql("DELETE FROM usrconf WHERE Login = ?", weg);
 		Appli.typ("EdPwd", "w");
 		Appli.klik("BtnStart");
@@ -291,7 +277,7 @@ public class KiesVertTest
 		Appli.ini();
 		Appli.start();
 		aanmelden("lo_anna", "a1");
-		kies("CbMag2", "Lo depot een");
+		Appli.kies("CbMag2", "Lo depot een");
 		assertEquals(864201, GWDPMultiApp.vWD_GiIdMagInlog.getInt());
 	}
 
@@ -312,7 +298,7 @@ public class KiesVertTest
 
 		// logout: back to the login plane with the same login and warehouse
 		aanmelden("lo_anna", "a1");
-		kies("CbMag2", "Lo depot een");
+		Appli.kies("CbMag2", "Lo depot een");
 		Appli.klik("BtnKiesVert");
 		assertEquals(1, k.plan());
 		assertEquals("", k.c("EdPwd").getString());

@@ -1,6 +1,5 @@
 package com.veltalor.wms;
 
-import android.widget.TextView;
 
 import com.veltalor.wms.wdgen.GWDPMultiApp;
 
@@ -47,12 +46,6 @@ public class KlantLevTest
 		Appli.typ("EdPwd", "r14");
 		Appli.klik("BtnStart");
 	}
-
-	static String tekst(String tag)
-	{
-		return ((TextView) Appli.vue(tag)).getText().toString();
-	}
-
 	@Test
 	public void zoekKlantKaartEnBladeren() throws Exception
 	{
@@ -62,23 +55,23 @@ public class KlantLevTest
 		Appli.klik("BtnZoek");
 		GWDPMultiApp app = GWDPMultiApp.getInstance();
 		assertEquals(2, WDAPITable.tableOccurrence(app.mWD_ZoekKlant.mWD_TabKlanten).getInt());
-		assertEquals("2 resultaten", tekst("LblAantResult"));
+		assertEquals("2 resultaten", Appli.tekst("LblAantResult"));
 		Appli.klik("TabKlanten[1]");
 		Appli.klik("TabKlanten[1]");
 		assertEquals("DetailKlant", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("1/2", tekst("LblNrAant"));
-		assertEquals("Relsklant Aap bv", tekst("EdNaam"));
-		assertEquals("Relsland", tekst("EdLand"));
+		assertEquals("1/2", Appli.tekst("LblNrAant"));
+		assertEquals("Relsklant Aap bv", Appli.tekst("EdNaam"));
+		assertEquals("Relsland", Appli.tekst("EdLand"));
 		assertFalse(Appli.vue("BtnPrev").isEnabled());
 		// the next customer's country is unknown: the previous one's must not stay on screen
 		Appli.klik("BtnNext");
-		assertEquals("2/2", tekst("LblNrAant"));
-		assertEquals("RLK2", tekst("EdCode"));
-		assertEquals("Brussel", tekst("EdPlaats"));
-		assertEquals("", tekst("EdLand"));
+		assertEquals("2/2", Appli.tekst("LblNrAant"));
+		assertEquals("RLK2", Appli.tekst("EdCode"));
+		assertEquals("Brussel", Appli.tekst("EdPlaats"));
+		assertEquals("", Appli.tekst("EdLand"));
 		assertFalse(Appli.vue("BtnNext").isEnabled());
 		Appli.klik("BtnFirst");
-		assertEquals("RLK1", tekst("EdCode"));
+		assertEquals("RLK1", Appli.tekst("EdCode"));
 		Appli.klik("BtnOk");
 		assertEquals("ZoekKlant", WDFenetre.getFenetreEnCours().getNom());
 	}
@@ -93,7 +86,7 @@ public class KlantLevTest
 		Appli.typ("EdKlantCode", "RLK2");
 		Appli.klik("BtnZoek");
 		assertEquals("ZoekKlant", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("1 resultaat", tekst("LblAantResult"));
+		assertEquals("1 resultaat", Appli.tekst("LblAantResult"));
 		Appli.klik("BtnFilter");
 		Appli.typ("EdCode", "");
 		Appli.typ("EdNaam", "relsklant");
@@ -101,8 +94,8 @@ public class KlantLevTest
 		Appli.klik("TabKlanten[1]");
 		Appli.klik("BtnOK");
 		assertEquals("PickRec", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("RLK1", tekst("EdKlantCode"));
-		assertEquals("Relsklant Aap", tekst("LblKlaLev"));
+		assertEquals("RLK1", Appli.tekst("EdKlantCode"));
+		assertEquals("Relsklant Aap", Appli.tekst("LblKlaLev"));
 	}
 
 	@Test
@@ -118,8 +111,8 @@ public class KlantLevTest
 		Appli.klik("TabKlanten[2]");
 		Appli.klik("BtnOK");
 		assertEquals("DetBon", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("RLK2", tekst("EdKlant"));
-		assertEquals("Relsklant Beer ", tekst("LblKlant"));
+		assertEquals("RLK2", Appli.tekst("EdKlant"));
+		assertEquals("Relsklant Beer ", Appli.tekst("LblKlant"));
 		assertTrue(GWDPMultiApp.getInstance().mWD_DetBon.vWD_GbAangepast.getBoolean());
 	}
 
@@ -130,22 +123,22 @@ public class KlantLevTest
 		Appli.klik("BtnLeveran");
 		Appli.typ("EdCode", "RLL2");
 		Appli.klik("BtnZoek");
-		assertEquals("1 resultaat", tekst("LblAantResult"));
+		assertEquals("1 resultaat", Appli.tekst("LblAantResult"));
 		Appli.klik("BtnFilter");
 		Appli.typ("EdCode", "");
 		Appli.typ("EdPlaats", "relsdorp");
 		Appli.klik("BtnZoek");
-		assertEquals("2 resultaten", tekst("LblAantResult"));
+		assertEquals("2 resultaten", Appli.tekst("LblAantResult"));
 		Appli.klik("TabLev[2]");
 		Appli.klik("TabLev[2]");
 		assertEquals("DetLev", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("RLL2", tekst("EdCode"));
-		assertEquals("Relsland", tekst("EdLand"));
+		assertEquals("RLL2", Appli.tekst("EdCode"));
+		assertEquals("Relsland", Appli.tekst("EdLand"));
 		// the first supplier's country is unknown: the second one's must not stay on screen
 		Appli.klik("BtnPrev1");
-		assertEquals("RLL1", tekst("EdCode"));
-		assertEquals("Relslev Anker nv", tekst("EdNaam"));
-		assertEquals("", tekst("EdLand"));
+		assertEquals("RLL1", Appli.tekst("EdCode"));
+		assertEquals("Relslev Anker nv", Appli.tekst("EdNaam"));
+		assertEquals("", Appli.tekst("EdLand"));
 		assertFalse(Appli.vue("BtnFirst1").isEnabled());
 		Appli.klik("BtnOk1");
 		assertEquals("ZoekLev", WDFenetre.getFenetreEnCours().getNom());
@@ -164,7 +157,7 @@ public class KlantLevTest
 		Appli.klik("TabLev[2]");
 		Appli.klik("BtnOK");
 		assertEquals("PickRec", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("RLL2", tekst("EdLevCode"));
-		assertEquals("Relslev Bever", tekst("LblKlaLev"));
+		assertEquals("RLL2", Appli.tekst("EdLevCode"));
+		assertEquals("Relslev Bever", Appli.tekst("LblKlaLev"));
 	}
 }

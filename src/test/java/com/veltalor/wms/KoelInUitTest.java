@@ -1,7 +1,6 @@
 package com.veltalor.wms;
 
 import static com.veltalor.wms.ZkArtTest.app;
-import static com.veltalor.wms.ZkArtTest.kies;
 import static com.veltalor.wms.ZkArtTest.veld;
 import static com.veltalor.wms.ZkArtTest.venster;
 import static com.veltalor.wms.ZkArtTest.vul;
@@ -114,7 +113,7 @@ public class KoelInUitTest
 	{
 		Appli.klik("BtnMeenemen");
 		assertEquals(2, koel().getProp(EWDPropriete.PROP_PLAN).getInt());
-		kies("CbMag", "Arts mag 2");
+		Appli.kies("CbMag", "Arts mag 2");
 		lot("ARTSLOT13-1");
 		assertTrue(DialogManager.getMessages().get(0).endsWith("\n12.5") || DialogManager.getMessages().get(0).endsWith("\n12,5"));
 		lot("ARTSLOT13-2");
@@ -159,7 +158,7 @@ public class KoelInUitTest
 		Appli.sql("UPDATE lot SET GEEXPORTEERD=?, IDMAGAZIJN=? WHERE LOTNR LIKE ?", 1, 13011, "ARTSLOT13-%");
 		Appli.sql("INSERT INTO winset (SCHERM, REF, SETTINGS, USR) VALUES (?,?,?,?)", "VeltalorWebService", "ImportLoten", "1", "arts");
 		Appli.klik("BtnMeenemen");
-		kies("CbMag", "Arts mag 2");
+		Appli.kies("CbMag", "Arts mag 2");
 		lot("ARTSLOT13-1");
 		Appli.klik("BtnValidate");
 		assertEquals(13012, ((Number) lotveld("IDMAGAZIJN", "ARTSLOT13-1")).intValue());

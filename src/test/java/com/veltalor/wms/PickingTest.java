@@ -2,7 +2,6 @@ package com.veltalor.wms;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import com.veltalor.wms.wdgen.GWDFPicking;
 import com.veltalor.wms.wdgen.GWDPMultiApp;
@@ -42,16 +41,6 @@ public class PickingTest
 		((EditText) Appli.vue(veld)).onEditorAction(EditorInfo.IME_ACTION_DONE);
 		Appli.idle();
 	}
-
-	static void kies(String combo, String tekst)
-	{
-		Spinner s = (Spinner) Appli.vue(combo);
-		for (int i = 0; i < s.getCount(); i++)
-			if (tekst.equals(String.valueOf(s.getItemAtPosition(i))))
-				s.setSelection(i);
-		Appli.idle();
-	}
-
 	@Test
 	public void lijnPerLijnPickenEnOverslaan() throws Exception
 	{
@@ -63,7 +52,7 @@ public class PickingTest
 		WDAPIFenetre.ouvreFille(GWDPMultiApp.getInstance().mWD_Picking);
 		Appli.idle();
 		GWDFPicking f = GWDPMultiApp.getInstance().mWD_Picking;
-		kies("CbTra", "PK koerier");
+		Appli.kies("CbTra", "PK koerier");
 		Appli.typ("EdRef", "PKREF1");
 		Appli.klik("BtnZoekLevAR");
 		assertEquals(2, f.getProp(EWDPropriete.PROP_PLAN).getInt());
@@ -90,7 +79,7 @@ public class PickingTest
 		assertEquals("Artikel : PKP2 tweede lijn\r\nLocatie : B-1", f.getChamp("LblArt").getString());
 		Appli.klik("BtnSkip");
 		assertEquals(4, f.getProp(EWDPropriete.PROP_PLAN).getInt());
-		kies("CbReden", "PK niet voorradig");
+		Appli.kies("CbReden", "PK niet voorradig");
 		DialogManager.effacerMessages();
 		DialogManager.repondre(0);
 		Appli.klik("BtnOKLijn1");

@@ -1,7 +1,6 @@
 package com.veltalor.wms;
 
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.veltalor.wms.wdgen.GWDPMultiApp;
 
@@ -69,12 +68,6 @@ public class ProjUitleenTest
 		Appli.typ("EdPwd", "r14");
 		Appli.klik("BtnStart");
 	}
-
-	static String tekst(String tag)
-	{
-		return ((TextView) Appli.vue(tag)).getText().toString();
-	}
-
 	/** A control of a window, by its public type. */
 	static WDObjet w(WDObjet champ)
 	{
@@ -98,23 +91,23 @@ public class ProjUitleenTest
 		Appli.typ("EdNaam", "relsproj");
 		Appli.klik("BtnZoek");
 		GWDPMultiApp app = GWDPMultiApp.getInstance();
-		assertEquals("2 resultaten", tekst("LblAantResult"));
+		assertEquals("2 resultaten", Appli.tekst("LblAantResult"));
 		assertEquals("Relsregie", w(app.mWD_ZkProj.mWD_Table_QProj).get(1).get("KolBsrt").getString());
 		assertEquals("914177", w(app.mWD_ZkProj.mWD_Table_QProj).get(2).get("KolNr").getString());
 		Appli.klik("Table_QProj[2]");
 		Appli.klik("Table_QProj[2]");
 		assertEquals("DetProj", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("914177", tekst("EdNummer"));
-		assertEquals("Rels Leider", tekst("EdLeider"));
-		assertEquals("RLP1 Relsbouwheer", tekst("EdKlant"));
-		assertEquals("Relstype", tekst("EdType"));
+		assertEquals("914177", Appli.tekst("EdNummer"));
+		assertEquals("Rels Leider", Appli.tekst("EdLeider"));
+		assertEquals("RLP1 Relsbouwheer", Appli.tekst("EdKlant"));
+		assertEquals("Relstype", Appli.tekst("EdType"));
 		// the other project has no leader, client or type: the previous one's must not stay
 		Appli.klik("BtnPrev1");
-		assertEquals("914178", tekst("EdNummer"));
-		assertEquals("Tweede", tekst("EdOms"));
-		assertEquals("", tekst("EdLeider"));
-		assertEquals("", tekst("EdKlant"));
-		assertEquals("", tekst("EdType"));
+		assertEquals("914178", Appli.tekst("EdNummer"));
+		assertEquals("Tweede", Appli.tekst("EdOms"));
+		assertEquals("", Appli.tekst("EdLeider"));
+		assertEquals("", Appli.tekst("EdKlant"));
+		assertEquals("", Appli.tekst("EdType"));
 		Appli.klik("BtnOk1");
 		assertEquals("ZkProj", WDFenetre.getFenetreEnCours().getNom());
 	}
@@ -131,7 +124,7 @@ public class ProjUitleenTest
 		assertEquals("Rels Werker", ((Spinner) Appli.vue("CbRes")).getSelectedItem().toString());
 		vul("EdProj", app.mWD_Uitleen.mWD_EdProj, "9141.914177");
 		vul("EdTool", app.mWD_Uitleen.mWD_EdTool, "R14BOOR");
-		assertEquals("Rels Boor", tekst("LblTool"));
+		assertEquals("Rels Boor", Appli.tekst("LblTool"));
 		Appli.klik("BtnToevoegen");
 		assertEquals(1, WDAPITable.tableOccurrence(app.mWD_Uitleen.mWD_TabLijnen).getInt());
 		Appli.klik("BtnValidate");
@@ -153,7 +146,7 @@ public class ProjUitleenTest
 		// the search opens on the number typed, document type included
 		Appli.klik("BtnZoekProj");
 		assertEquals("ZkProj", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("1 resultaat", tekst("LblAantResult"));
+		assertEquals("1 resultaat", Appli.tekst("LblAantResult"));
 		Appli.klik("BtnFilter");
 		Appli.typ("EdNummer", "");
 		Appli.typ("EdNaam", "relsproj bb");
@@ -161,7 +154,7 @@ public class ProjUitleenTest
 		Appli.klik("Table_QProj[1]");
 		Appli.klik("BtnOK");
 		assertEquals("Uitleen", WDFenetre.getFenetreEnCours().getNom());
-		assertEquals("914178", tekst("EdProj"));
+		assertEquals("914178", Appli.tekst("EdProj"));
 		vul("EdTool", app.mWD_Uitleen.mWD_EdTool, "R14BOOR");
 		Appli.klik("BtnToevoegen");
 		Appli.klik("BtnValidate");

@@ -51,20 +51,6 @@ public class SettingsTest
 		Appli.idle();
 		return s;
 	}
-
-	private static void kies(String combo, String tekst)
-	{
-		Spinner sp = (Spinner) Appli.vue(combo);
-		for (int i = 0; i < sp.getCount(); i++)
-			if (String.valueOf(sp.getItemAtPosition(i)).equals(tekst))
-			{
-				sp.setSelection(i);
-				Appli.idle();
-				return;
-			}
-		throw new AssertionError(tekst + " not in " + combo);
-	}
-
 	private static String ini(String sectie, String sleutel)
 	{
 		return WDAPIReg.iniLit(sectie, sleutel, "?", GWDPMultiApp.vWD_GsINI.getString()).getString();
@@ -122,10 +108,10 @@ public class SettingsTest
 		assertEquals("<>", db.getItemAtPosition(0));
 		assertTrue(db.getCount() > 1);
 
-		kies("ComboDatab", "<>");
+		Appli.kies("ComboDatab", "<>");
 		Appli.klik("BTN_Opslaan");
 		assertTrue(berichten().contains("Gelieve een database te selecteren"));
-		kies("ComboDatab", "easyfak1");
+		Appli.kies("ComboDatab", "easyfak1");
 		GWDPMultiApp.vWD_GbConnectieOk.setValeur(false);
 		Appli.klik("BTN_Opslaan");
 		assertEquals("root", ini("Connectie", "User"));
@@ -139,10 +125,10 @@ public class SettingsTest
 	public void taalEnEtiketprinter() throws Exception
 	{
 		instellingen();
-		kies("COMBO_Etiket_printer", "Etiket 3");
+		Appli.kies("COMBO_Etiket_printer", "Etiket 3");
 		assertEquals("3", ini("Config", "EtikPrinter"));
 		assertEquals(3, GWDPMultiApp.vWD_GiEtikPrinter.getInt());
-		kies("CbSimpel_Taal", "Francais");
+		Appli.kies("CbSimpel_Taal", "Francais");
 		assertEquals("2", ini("Config", "Taal"));
 		assertEquals(5, WDAPIVM.nation().getInt());
 	}
@@ -155,7 +141,7 @@ public class SettingsTest
 		Appli.klik("BTN_DEBUGMODE");
 		assertEquals("DEBUG MODE: AAN", s.get("BTN_DEBUGMODE").getString());
 		// an error is logged and its toast offers the log
-		kies("ComboDatab", "<>");
+		Appli.kies("ComboDatab", "<>");
 		Appli.klik("BTN_Opslaan");
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: Gelieve een database te selecteren"));
 		WDToast.getDernier().cliquerBouton(1);
@@ -232,8 +218,8 @@ public class SettingsTest
 		WDAPIFenetre.ouvreFille(GWDPMultiApp.getInstance().mWD_Config);
 		Appli.idle();
 		assertEquals("Config", WDFenetre.getFenetreEnCours().getNom());
-		kies("CbSimpel_Taal", "Francais");
-		kies("COMBO_Etiket_printer", "Etiket 5");
+		Appli.kies("CbSimpel_Taal", "Francais");
+		Appli.kies("COMBO_Etiket_printer", "Etiket 5");
 		Appli.klik("BtnSave");
 		assertEquals("2", ini("Config", "Taal"));
 		assertEquals("5", ini("Config", "EtikPrinter"));

@@ -1,7 +1,6 @@
 package com.veltalor.wms;
 
 import static com.veltalor.wms.ZkArtTest.app;
-import static com.veltalor.wms.ZkArtTest.kies;
 import static com.veltalor.wms.ZkArtTest.tekst;
 import static com.veltalor.wms.ZkArtTest.veld;
 import static com.veltalor.wms.ZkArtTest.venster;
@@ -52,7 +51,7 @@ public class StockTest
 		WDFenetre sc = app().mWD_StockCheck;
 		vul(veld(sc, "EdArt"), "ARTSHAMER");
 		assertEquals("ARTSHAMER Artshamer zwaar", tekst(sc, "LblArt"));
-		kies("CbMag", "Arts mag 1");
+		Appli.kies("CbMag", "Arts mag 1");
 		assertEquals("Huidige stock: 5", tekst(sc, "LblHist"));
 		assertEquals("K1", tekst(sc, "EdLoc"));
 		Appli.typ("EdAtlStock", "4");
@@ -201,7 +200,7 @@ public class StockTest
 		// a new stock place in a warehouse not listed yet
 		Appli.klik("BtnNieuw");
 		assertEquals(2, o.getProp(EWDPropriete.PROP_PLAN).getInt());
-		kies("Cb_ARTMAG_Mag", "Arts mag 3");
+		Appli.kies("Cb_ARTMAG_Mag", "Arts mag 3");
 		Appli.typ("ED_ARTMAG_Locatie1", "K9");
 		Appli.klik("Btn_ARTMAG_OK");
 		assertEquals(1, o.getProp(EWDPropriete.PROP_PLAN).getInt());
@@ -231,7 +230,7 @@ public class StockTest
 		assertEquals("Artszaag fijn", tekst(pe, "LblArt"));
 		assertEquals("Voorraad: 3", tekst(pe, "LblStock"));
 		assertEquals("3", tekst(pe, "EdColli"));
-		kies("CbType", "Etiket12");
+		Appli.kies("CbType", "Etiket12");
 		Appli.typ("EdAantal", "2");
 		Appli.klik("BtnPrint");
 		assertEquals(2, telling("SELECT COUNT(*) FROM etiktmp WHERE BESTAND=? AND ID=?", "ARTIKEL", 13002));

@@ -60,15 +60,15 @@ public class UitpakTest
 		assertEquals("bnverk", Appli.sql("SELECT LOGIN FROM uitpak WHERE IDUITPAK=? AND CDATUM=CURDATE()", id));
 
 		vul("EdArt", "BN-A1");
-		assertEquals("Schroef M6", tekst("LblArt"));
-		assertEquals("1", tekst("EdAantal"));
+		assertEquals("Schroef M6", Appli.tekst("LblArt"));
+		assertEquals("1", Appli.tekst("EdAantal"));
 		Appli.typ("EdAantal", "4");
 		Appli.klik("BtnAfw");
 		vul("EdArt", "BN-A2");
 		Appli.klik("BtnAfw");
 		assertEquals(2, rijen("TableUitpakLijnen"));
 		assertEquals("BN-A1 A-01 4", cel("TableUitpakLijnen", 1, "KolAKODE") + " " + cel("TableUitpakLijnen", 1, "KolMagLoc") + " " + cel("TableUitpakLijnen", 1, "KolAtl"));
-		assertEquals("", tekst("EdArt"));
+		assertEquals("", Appli.tekst("EdArt"));
 
 		tik("TableUitpakLijnen[2]");
 		Appli.klik("BtnDeleteLijn");
@@ -93,7 +93,7 @@ public class UitpakTest
 
 		DialogManager.repondre(0, "4");
 		actie("EdArtCont", "BN-A1");
-		assertEquals("4", tekst("LblAantal"));
+		assertEquals("4", Appli.tekst("LblAantal"));
 		vul("EdLocCont", "A-01");
 		assertEquals("4 1|6 0|", Appli.sql("SELECT GROUP_CONCAT(CONCAT(ROUND(ATL), ' ', CONTROLE) ORDER BY IDUITPAKL SEPARATOR '|') FROM uitpakl WHERE IDUITPAK=? AND ARCLEUNIK=?", 12001, 12001) + "|");
 		assertEquals(3, rijen("TableUitpakLijnenCont"));

@@ -1,7 +1,6 @@
 package com.veltalor.wms;
 
 import static com.veltalor.wms.ZkArtTest.app;
-import static com.veltalor.wms.ZkArtTest.kies;
 import static com.veltalor.wms.ZkArtTest.kol;
 import static com.veltalor.wms.ZkArtTest.tekst;
 import static com.veltalor.wms.ZkArtTest.veld;
@@ -76,7 +75,7 @@ public class VanNaarMagTest
 			if ("arts".equals(sp.getItemAtPosition(i)))
 				sp.setSelection(i);
 		Appli.idle();
-		kies("CbMag", "Arts mag 1");
+		Appli.kies("CbMag", "Arts mag 1");
 		Appli.typ("EdPwd", "arts");
 		Appli.klik("BtnStart");
 	}
@@ -132,12 +131,12 @@ public class VanNaarMagTest
 		assertEquals("13011", veld(vnm(), "CB_MAG2").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		Appli.typ("EDT_Ref", "ARTS-REF");
 		// from and to must differ
-		kies("CB_MAG2", (String) ((Spinner) Appli.vue("CB_MAG1")).getSelectedItem());
+		Appli.kies("CB_MAG2", (String) ((Spinner) Appli.vue("CB_MAG1")).getSelectedItem());
 		artikels();
 		voegToe("ARTSHAMER", "3");
 		assertTrue(DialogManager.getMessages().get(0).startsWith("Magazijn van mag niet hetzelfde zijn als magazijn naar."));
 		assertNull(vrrd("VRRDCLEUNIK"));
-		kies("CB_MAG2", "Arts mag 2");
+		Appli.kies("CB_MAG2", "Arts mag 2");
 		voegToe("ARTSHAMER", "3");
 		assertEquals(290, geheel(vrrd("BSRTCD")));
 		assertEquals(geheel(Appli.sql("SELECT COUNTER FROM bsrt WHERE BSRTCD=?", 290)), geheel(vrrd("VRRDNR")));

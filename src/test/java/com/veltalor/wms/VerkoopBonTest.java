@@ -51,8 +51,8 @@ public class VerkoopBonTest
 
 		dubbel("TableBonnen[1]");
 		assertEquals("Detail bon", venster().getProp(EWDPropriete.PROP_TITRE).getString());
-		assertEquals("BN-K1", tekst("EdKlant"));
-		assertEquals("BN-A", tekst("EdRef"));
+		assertEquals("BN-K1", Appli.tekst("EdKlant"));
+		assertEquals("BN-A", Appli.tekst("EdRef"));
 		assertEquals(2, rijen("TabBonlijnen"));
 		DialogManager.effacerMessages();
 		Appli.klik("BtnAfsluiten");
@@ -87,14 +87,14 @@ public class VerkoopBonTest
 		assertEquals(true, Appli.sql("SELECT NIEUW FROM bontmp WHERE IDBONTMP=? AND VVTWDG=?", id, "VBN"));
 
 		vul("EdKlant", "BN-K1");
-		assertEquals("Garage Noord", tekst("LblKlant"));
+		assertEquals("Garage Noord", Appli.tekst("LblKlant"));
 		vul("EdRef", "Werf 7");
 
 		Appli.klik("BtnBack2");
 		assertEquals("DetLijn", venster().getNom());
-		assertEquals("10", tekst("EdLijn"));
+		assertEquals("10", Appli.tekst("EdLijn"));
 		vul("EdArt", "BN-A1");
-		assertEquals("Schroef M6", tekst("LblArt"));
+		assertEquals("Schroef M6", Appli.tekst("LblArt"));
 		assertEquals(12.5, getal("EdPrijs"), 0.001);
 		vul("EdAantal", "3");
 		Appli.klik("BtnOk");
@@ -106,7 +106,7 @@ public class VerkoopBonTest
 
 		// the same article again, picked in ZkArt: merged into line 10
 		Appli.klik("BtnBack2");
-		assertEquals("20", tekst("EdLijn"));
+		assertEquals("20", Appli.tekst("EdLijn"));
 		Appli.klik("BtnZoekArt");
 		assertEquals("ZkArt", venster().getNom());
 		Appli.typ("EdZoek", "BN-A1");
@@ -115,7 +115,7 @@ public class VerkoopBonTest
 		tik("Table_QArt[1]");
 		Appli.klik("BtnBack2");
 		assertEquals("DetLijn", venster().getNom());
-		assertEquals("Schroef M6", tekst("LblArt"));
+		assertEquals("Schroef M6", Appli.tekst("LblArt"));
 		vul("EdAantal", "2");
 		Appli.klik("BtnOk");
 		assertEquals(1, rijen("TabBonlijnen"));
@@ -125,7 +125,7 @@ public class VerkoopBonTest
 		// edit the line (double tap)
 		dubbel("TabBonlijnen[1]");
 		assertEquals("DetLijn", venster().getNom());
-		assertEquals("BN-A1", tekst("EdArt"));
+		assertEquals("BN-A1", Appli.tekst("EdArt"));
 		vul("EdAantal", "4");
 		Appli.klik("BtnOk");
 		assertEquals("4", cel("TabBonlijnen", 1, "KolAantal"));
@@ -173,14 +173,14 @@ public class VerkoopBonTest
 		assertTrue(Appli.vue("BtnZoekStuk").isShown());
 		Appli.klik("BtnZoekStuk");
 		assertEquals("Onderdelen", venster().getNom());
-		kies("ComboMerk", "BN Merk");
-		kies("ComboTypes", "BN Type");
+		Appli.kies("ComboMerk", "BN Merk");
+		Appli.kies("ComboTypes", "BN Type");
 		Appli.klik("BtnZoek");
 		tik("TabStukken[1]");
 		Appli.klik("BtnOK");
 		assertEquals("DetLijn", venster().getNom());
-		assertEquals("12001BNST", tekst("EdArt"));
-		assertEquals("BN Merk BN Type Deur", tekst("LblArt"));
+		assertEquals("12001BNST", Appli.tekst("EdArt"));
+		assertEquals("BN Merk BN Type Deur", Appli.tekst("LblArt"));
 		assertEquals(80, getal("EdPrijs"), 0.001);
 		vul("EdAantal", "2");
 		Appli.klik("BtnOk");
@@ -202,7 +202,7 @@ public class VerkoopBonTest
 		assertEquals(20, getal("EdTotaal"), 0.001);
 		dubbel("TabBonlijnen[1]");
 		assertEquals("DetLijn", venster().getNom());
-		assertEquals("BN-L1", tekst("EdArt"));
+		assertEquals("BN-L1", Appli.tekst("EdArt"));
 		assertEquals(2, rijen("TABLE_Loten"));
 		assertEquals("L1", cel("TABLE_Loten", 1, "KolLotnummer"));
 		assertEquals("3", cel("TABLE_Loten", 2, "KolAantal"));
@@ -232,10 +232,10 @@ public class VerkoopBonTest
 		Appli.klik("BtnVerkoopbonnen");
 		dubbel("TableBonnen[1]");
 		Appli.klik("BtnBack2");
-		assertEquals("20", tekst("EdLijn"));
+		assertEquals("20", Appli.tekst("EdLijn"));
 		DialogManager.effacerMessages();
 		vul("EdArt", "BN-ZZ");
-		assertEquals("Artikel niet gevonden!", tekst("LblArt"));
+		assertEquals("Artikel niet gevonden!", Appli.tekst("LblArt"));
 		Appli.klik("BtnOk");
 		vul("EdArt", "BN-L1");
 		assertTrue(Appli.vue("EdLotnummer").isShown());

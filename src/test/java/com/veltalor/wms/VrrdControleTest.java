@@ -2,7 +2,6 @@ package com.veltalor.wms;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.veltalor.wms.wdgen.GWDPMultiApp;
 
@@ -88,12 +87,6 @@ public class VrrdControleTest
 		Appli.klik("BtnStart");
 		Appli.klik("BtnVrrdControle");
 	}
-
-	static String tekst(String tag)
-	{
-		return ((TextView) Appli.vue(tag)).getText().toString();
-	}
-
 	static WDObjet w(WDObjet champ)
 	{
 		return champ;
@@ -129,7 +122,7 @@ public class VrrdControleTest
 		kiesBon(() ->
 		{
 			WDFenetre f = WDFenetre.getFenetreEnCours();
-			gezien.add(f.getNom() + " | " + f.getProp(EWDPropriete.PROP_TITRE).getString() + " | " + tekst("STC_InfoMag"));
+			gezien.add(f.getNom() + " | " + f.getProp(EWDPropriete.PROP_TITRE).getString() + " | " + Appli.tekst("STC_InfoMag"));
 			gezien.add(w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("AtlVerwacht").getString() + " " + w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("LocatieVan").getString());
 			DialogManager.repondre(0, "3");
 			scan("R14ART1");
@@ -160,7 +153,7 @@ public class VrrdControleTest
 		List<String> gezien = new ArrayList<>();
 		kiesBon(() ->
 		{
-			gezien.add(tekst("STC_InfoMag") + " | " + w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("AtlVerwacht").getString() + " " + w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("LocatieNaar").getString());
+			gezien.add(Appli.tekst("STC_InfoMag") + " | " + w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("AtlVerwacht").getString() + " " + w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("LocatieNaar").getString());
 			DialogManager.effacerMessages();
 			// 6 where 4 are expected, confirmed; then another location than A-01, confirmed
 			DialogManager.repondre(0, "6");

@@ -70,7 +70,7 @@ public class WinkelmandTest
 		assertEquals(2, rijen("LOOP_Mand"));
 		assertEquals("Schroef M6", cel("LOOP_Mand", 1, "ATT_Oms"));
 		assertEquals("2", cel("LOOP_Mand", 1, "ATT_Aantal"));
-		assertEquals("", tekst("EDT_Scan"));
+		assertEquals("", Appli.tekst("EDT_Scan"));
 
 		tik("LOOP_Mand[1]");
 		DialogManager.repondre(0, "5");

@@ -1,7 +1,6 @@
 package com.veltalor.wms;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.veltalor.wms.wdgen.GWDPMultiApp;
 
@@ -60,12 +59,6 @@ public class ZendingTest
 	{
 		return WDFenetre.getFenetreEnCours().getChamp(naam);
 	}
-
-	private static String tekst(String tag)
-	{
-		return ((TextView) Appli.vue(tag)).getText().toString();
-	}
-
 	private static void verlaat(String veld, String tekst)
 	{
 		((EditText) Appli.vue(veld)).setText(tekst);
@@ -86,10 +79,10 @@ public class ZendingTest
 	{
 		assertEquals("WIN_DtZending", WDFenetre.getFenetreEnCours().getNom());
 		verlaat("EdKlantCode", u);
-		assertEquals("Zend Klant", tekst("STC_KlantOms"));
+		assertEquals("Zend Klant", Appli.tekst("STC_KlantOms"));
 		Appli.klik("BTN_Ok");
 		assertEquals(2, WDFenetre.getFenetreEnCours().getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals(u + " Zend Klant\r\nDepot - Kaai 1 - 2000 Antwerpen", tekst("STC_InfoZending"));
+		assertEquals(u + " Zend Klant\r\nDepot - Kaai 1 - 2000 Antwerpen", Appli.tekst("STC_InfoZending"));
 
 		String d = doos(u + "DOOS");
 		String p = doos(u + "PAL");
@@ -118,7 +111,7 @@ public class ZendingTest
 		assertEquals(1, WDFenetre.getFenetreEnCours().getProp(EWDPropriete.PROP_PLAN).getInt());
 		verlaat("Ed_CodeDoos", u + "D1");
 		assertEquals(u, champ("EdKlantCode").getString());
-		assertEquals("Zend Klant", tekst("STC_KlantOms"));
+		assertEquals("Zend Klant", Appli.tekst("STC_KlantOms"));
 		Appli.klik("BTN_Ok");
 		assertEquals(2, WDFenetre.getFenetreEnCours().getProp(EWDPropriete.PROP_PLAN).getInt());
 		verlaat("EDT_ZendingDoos", u + "P1");

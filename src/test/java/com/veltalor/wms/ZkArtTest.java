@@ -19,7 +19,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import com.veltalor.wms.wdgen.GWDPMultiApp;
 
@@ -119,16 +118,6 @@ public class ZkArtTest
 		champ.executerTraitement(16);
 		Appli.idle();
 	}
-
-	static void kies(String combo, String tekst)
-	{
-		Spinner sp = (Spinner) Appli.vue(combo);
-		for (int i = 0; i < sp.getCount(); i++)
-			if (tekst.equals(sp.getItemAtPosition(i)))
-				sp.setSelection(i);
-		Appli.idle();
-	}
-
 	/** A control of a window, by name. */
 	static WDChamp veld(WDFenetre f, String naam)
 	{
@@ -281,14 +270,14 @@ public class ZkArtTest
 		Appli.klik("BtnFilter");
 		Appli.typ("EdOmsFilt", "");
 		Appli.typ("EdLoc", "Z-13");
-		kies("ComboPromo", "Ja");
+		Appli.kies("ComboPromo", "Ja");
 		Appli.klik("BTN_Filter");
 		assertEquals(2, t.getOccurrence());
 		assertEquals("ARTSHAMER", kol(t, 1, "KolAKODE"));
 		assertEquals("ARTSZAAGBLAD", kol(t, 2, "KolAKODE"));
 		// one hit from the menu opens its card
 		Appli.klik("BtnFilter");
-		kies("ComboPromo", "Neen");
+		Appli.kies("ComboPromo", "Neen");
 		Appli.klik("BTN_Filter");
 		assertEquals("ARTSZAAG - Artszaag fijn", tekst(app().mWD_DetailArt, "LblArt"));
 		Appli.klik("BtnOk");
@@ -331,8 +320,8 @@ public class ZkArtTest
 		start("ARTIKELS;290A");
 		Appli.klik("BtnNrWagen");
 		assertEquals("VanNaarMag", venster());
-		kies("CB_MAG1", "Arts mag 1");
-		kies("CB_MAG2", "Arts mag 2");
+		Appli.kies("CB_MAG1", "Arts mag 1");
+		Appli.kies("CB_MAG2", "Arts mag 2");
 		veld(app().mWD_VanNaarMag, "TAB_VRRD").setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(2));
 		veld(app().mWD_VanNaarMag, "TAB_VRRD").executerTraitement(17);
 		Appli.klik("BtnZoekArt");
