@@ -109,6 +109,18 @@ public final class Appli
 		return ((TextView) vue(tag)).getText().toString();
 	}
 
+	/** Saves the screen as the user sees it (all windows, the front one on top) as a PNG; needs GraphicsMode NATIVE. */
+	public static void foto(String bestand) throws Exception
+	{
+		idle();
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream(bestand))
+		{
+			// androidx.test's registry is on the test class path only when the tests run
+			Object i = Class.forName("androidx.test.platform.app.InstrumentationRegistry").getMethod("getInstrumentation").invoke(null);
+			((android.app.Instrumentation) i).getUiAutomation().takeScreenshot().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
 	public static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
