@@ -36,7 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The host of the app under Robolectric: the INI, the launcher, the windows, and the database the app talks to. */
 public final class Appli
 {
-	static final String URL = "jdbc:mariadb://127.0.0.1:4900/easyfak1";
+	/** The database stand-in's port: WMS_DB_PORT, as for stubs/db/mariadb.sh. */
+	static final String POORT = System.getenv().getOrDefault("WMS_DB_PORT", "4900");
+	static final String URL = "jdbc:mariadb://127.0.0.1:" + POORT + "/easyfak1";
 
 	private Appli()
 	{
@@ -48,7 +50,7 @@ public final class Appli
 		RuntimeEnvironment.getApplication();
 		File dir = new File(WDAPIStorage.sysRepStockageExterne(1, 1).getString());
 		dir.mkdirs();
-		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=4900\r\nUser=wms\r\nPaswoord=wms\r\nDatabase=easyfak1\r\n[Config]\r\nNO_CONF=0\r\n");
+		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=" + POORT + "\r\nUser=wms\r\nPaswoord=wms\r\nDatabase=easyfak1\r\n[Config]\r\nNO_CONF=0\r\n");
 		for (String e : extra)
 			s.append(e).append("\r\n");
 		Files.writeString(new File(dir, "MultiPDA.ini").toPath(), s.toString());

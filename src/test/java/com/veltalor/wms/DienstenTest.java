@@ -73,7 +73,7 @@ public class DienstenTest
 	private static Object root(String sql, Object... p) throws Exception
 	{
 		Class.forName("org.mariadb.jdbc.Driver");
-		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:4900/", "root", ""); PreparedStatement s = c.prepareStatement(sql))
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + Appli.POORT + "/", "root", ""); PreparedStatement s = c.prepareStatement(sql))
 		{
 			for (int i = 0; i < p.length; i++)
 				s.setObject(i + 1, p[i]);
@@ -94,7 +94,7 @@ public class DienstenTest
 		gebruiker = "lo_u" + n;
 		root("CREATE DATABASE " + db);
 		List<String> tabellen = new ArrayList<>();
-		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:4900/easyfak1", "root", ""); ResultSet r = c.createStatement().executeQuery("SHOW TABLES"))
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + Appli.POORT + "/easyfak1", "root", ""); ResultSet r = c.createStatement().executeQuery("SHOW TABLES"))
 		{
 			while (r.next())
 				tabellen.add(r.getString(1));
@@ -111,7 +111,7 @@ public class DienstenTest
 	/** MultiPDA.ini pointing at this test's database, with the given extra lines. */
 	private void schrijfIni(String[] ini) throws Exception
 	{
-		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=4900\r\nUser=" + gebruiker + "\r\nPaswoord=lo\r\nDatabase=" + db + "\r\n[Config]\r\nNO_CONF=0\r\n");
+		StringBuilder s = new StringBuilder("[Connectie]\r\nServer=127.0.0.1\r\nPoort=" + Appli.POORT + "\r\nUser=" + gebruiker + "\r\nPaswoord=lo\r\nDatabase=" + db + "\r\n[Config]\r\nNO_CONF=0\r\n");
 		for (String e : ini)
 			s.append(e).append("\r\n");
 		RuntimeEnvironment.getApplication();
@@ -130,7 +130,7 @@ public class DienstenTest
 	private void onderbreek() throws Exception
 	{
 		List<Object> ids = new ArrayList<>();
-		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:4900/", "root", ""); PreparedStatement s = c.prepareStatement("SELECT ID FROM information_schema.PROCESSLIST WHERE USER = ?"))
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + Appli.POORT + "/", "root", ""); PreparedStatement s = c.prepareStatement("SELECT ID FROM information_schema.PROCESSLIST WHERE USER = ?"))
 		{
 			s.setString(1, gebruiker);
 			try (ResultSet r = s.executeQuery())
