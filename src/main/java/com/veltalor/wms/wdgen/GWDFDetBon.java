@@ -74,8 +74,8 @@ public class GWDFDetBon extends WDFenetre {
 	public void fWD_checkModi() {
 		initExecProcLocale("CheckModi");
 		try {
-			// In this class, GbAangepast is set only by EdKlant's exit handler, when the customer
-			// code differs from GsEdKlantVorig.
+			// In this class, GbAangepast is set by the exit handlers of EdKlant and EdRef, when the
+			// customer code or the reference differs from GsEdKlantVorig or GsEdRefVorig.
 			if (vWD_GbAangepast.getBoolean()) {
 				if (WDAPIDialogue.ouiNon(
 				WDChaineMultilangue.getString(
