@@ -1,6 +1,8 @@
 package com.veltalor.wms;
 
+import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.veltalor.wms.wdgen.GWDFWIN_Settings;
 import com.veltalor.wms.wdgen.GWDPMultiApp;
@@ -151,6 +153,8 @@ public class SettingsTest
 		WDObjet tabel = log.get("TableTrace");
 		assertEquals(1, tabel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue(tabel.get(1).get("COL_Oms").getString().contains("Gelieve een database te selecteren"));
+		String tijd = ((TextView) ((ViewGroup) Appli.vue("TableTrace[1]")).getChildAt(0)).getText().toString();
+		assertTrue(tijd, tijd.matches("\\d\\d:\\d\\d:\\d\\d:\\d\\d"));
 
 		// the user widens a column; the width is kept in WINSET for this device
 		WDChamp.chercherChamp("WIN_DebugLog.TableTrace.COL_Oms").setProp(EWDPropriete.PROP_LARGEUR, 321);

@@ -1,6 +1,8 @@
 package com.veltalor.wms;
 
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
@@ -90,6 +92,12 @@ public class UitpakTest
 		Appli.klik("BtnControle");
 		assertEquals(3, venster().getPlan());
 		assertEquals(2, rijen("TableUitpakLijnenCont"));
+		// the check column shows check boxes; a tap checks a row by hand
+		CheckBox vink = (CheckBox) ((ViewGroup) Appli.vue("TableUitpakLijnenCont[2]")).getChildAt(0);
+		assertFalse(vink.isChecked());
+		vink.performClick();
+		Appli.idle();
+		assertEquals(true, Appli.sql("SELECT CONTROLE FROM uitpakl WHERE IDUITPAKL=?", 12002));
 
 		DialogManager.repondre(0, "4");
 		actie("EdArtCont", "BN-A1");

@@ -1,5 +1,5 @@
 // Stand-in for the WinDev runtime's columns of tables and attributes of loopers: the value is the
-// cell of the current row; [i] is the cell of row i.
+// cell of the current row; [i] is the cell of row i; cells shown through the column's mask.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -9,6 +9,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDChampColonne extends WDChamp
 {
 	protected WDChampLignes lignes;
+	/** The display mask, else the input mask ("" = none). */
+	private String masque = "";
 
 	public WDChampLignes getChampLignes()
 	{
@@ -66,6 +68,50 @@ public class WDChampColonne extends WDChamp
 		super.setProp(p, v);
 		if (lignes != null && (p == EWDPropriete.PROP_VISIBLE || p == EWDPropriete.PROP_TITRE || p == EWDPropriete.PROP_LARGEUR))
 			lignes.reconstruireVueComplete();
+	}
+
+	/** A check-box column shows a check box in its cells. */
+	protected boolean isCaseACocher()
+	{
+		return false;
+	}
+
+	@Override
+	public void setMasqueSaisie(WDObjet m)
+	{
+		masque = m.getString();
+	}
+
+	@Override
+	public void setMasqueAffichage(WDObjet m)
+	{
+		if (!m.getString().isEmpty())
+			masque = m.getString();
+	}
+
+	/** A cell's text through the mask: a time (HH:MM:SS:CC), a date (JJ/MM/AA), a number with groups and decimals (+999 999,99). */
+	@Override
+	protected String texteAffiche(WDObjet v)
+	{
+		String t = super.texteAffiche(v), s = v.getString();
+		if (t.isEmpty())
+			return t;
+		if (typeSaisie == 3 && masque.contains("HH") && s.matches("\\d{4,9}"))
+		{
+			s = (s + "00000").substring(0, 8);
+			return masque.replace("HH", s.substring(0, 2)).replace("MM", s.substring(2, 4)).replace("SS", s.substring(4, 6)).replace("CC", s.substring(6, 8));
+		}
+		if (typeSaisie == 2 && masque.contains("JJ") && s.matches("\\d{8}"))
+			return masque.replace("JJ", s.substring(6, 8)).replace("MM", s.substring(4, 6)).replace("AAAA", s.substring(0, 4)).replace("AA", s.substring(2, 4));
+		if (isNum(v.getTypeVal()) && masque.matches("\\+?[9 ]*9(,9+)?"))
+		{
+			java.text.DecimalFormatSymbols f = new java.text.DecimalFormatSymbols();
+			f.setGroupingSeparator(' ');
+			f.setDecimalSeparator(',');
+			int p = masque.indexOf(',');
+			return new java.text.DecimalFormat((masque.contains(" ") ? "#,##0" : "0") + (p < 0 ? "" : "." + "0".repeat(masque.length() - p - 1)), f).format(v.getBigDecimal());
+		}
+		return t;
 	}
 
 	@Override

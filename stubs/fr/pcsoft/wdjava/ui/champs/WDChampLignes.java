@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -520,8 +521,20 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 		for (WDChampColonne col : colonnesAffichees())
 		{
 			Cellule ce = l.cellule(colonnes.indexOf(col));
-			TextView tv = new TextView(c);
-			tv.setText(col.texteAffiche(ce.v));
+			TextView tv;
+			if (col.isCaseACocher())
+			{
+				CheckBox cb = new CheckBox(c);
+				cb.setChecked(ce.v.getBoolean());
+				cb.setEnabled(etat == ETAT_ACTIF && col.etat == ETAT_ACTIF);
+				cb.setOnClickListener(v -> cocher(l, col, cb.isChecked()));
+				tv = cb;
+			}
+			else
+			{
+				tv = new TextView(c);
+				tv.setText(col.texteAffiche(ce.v));
+			}
 			tv.setPadding(4, 2, 4, 2);
 			int coul = ce.couleur >= 0 ? ce.couleur : l.couleur;
 			if (coul >= 0)
@@ -545,6 +558,22 @@ public class WDChampLignes extends WDChamp implements WDParcoursChamp.Parcourabl
 	{
 		int w = col.getLargeurAffichee();
 		return new LinearLayout.LayoutParams(w > 0 ? Math.round(w * densite) : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+	}
+
+	/** A tap on a check box: the cell takes its state, then the column's modification code runs with that row current. */
+	private void cocher(Ligne l, WDChampColonne col, boolean coche)
+	{
+		int ancienne = ligneForcee;
+		ligneForcee = l.getIndice();
+		try
+		{
+			l.cellule(colonnes.indexOf(col)).setValeur(new WDBooleen(coche));
+			col.executerTraitement(17);
+		}
+		finally
+		{
+			ligneForcee = ancienne;
+		}
 	}
 
 	/** A tap on a row: selects it, runs the selection and click codes; a second tap within 500 ms is a double tap. */

@@ -1,10 +1,12 @@
 // Stand-in for the WinDev runtime's table control: columns, rows of cells, selection, sort, search;
-// shown as a header of column titles over rows of text.
+// shown as a header of column titles over rows of text, scrolling sideways when wider than the table.
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,6 +34,17 @@ public class WDTable extends WDChampLignes
 		return null;
 	}
 
+	/** Columns wider than the table scroll sideways, their titles with them. */
+	@Override
+	protected View creerVueChamp(Context c)
+	{
+		HorizontalScrollView h = new HorizontalScrollView(c);
+		h.setFillViewport(true);
+		h.addView(super.creerVueChamp(c));
+		return h;
+	}
+
+	/** The titles, each on one line within its column's width. */
 	@Override
 	protected View creerVueEntete(Context c)
 	{
@@ -43,6 +56,8 @@ public class WDTable extends WDChampLignes
 			TextView tv = new TextView(c);
 			tv.setText(col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString());
 			tv.setTypeface(Typeface.DEFAULT_BOLD);
+			tv.setSingleLine(true);
+			tv.setEllipsize(TextUtils.TruncateAt.END);
 			tv.setPadding(4, 2, 4, 2);
 			lv.addView(tv, paramsCellule(col, d));
 		}

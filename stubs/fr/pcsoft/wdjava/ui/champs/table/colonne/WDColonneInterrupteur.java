@@ -1,8 +1,13 @@
-// Stand-in for the WinDev runtime's switch table column.
+// Stand-in for the WinDev runtime's switch table column: a check box in each cell.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 public class WDColonneInterrupteur extends WDColonne
 {
+	@Override
+	protected boolean isCaseACocher()
+	{
+		return true;
+	}
 
 	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
 
