@@ -28,7 +28,8 @@ INSERT IGNORE INTO conf (IDCONF, Field, Value, COMMENT) VALUES
 	(9, 'wzsendtopocket.ftpserver', '127.0.0.1', 'FTP upload of lots'),
 	(10, 'wzsendtopocket.ftppoort', '2121', 'FTP upload of lots'),
 	(11, 'wzsendtopocket.ftpuser', 'wms', 'FTP upload of lots'),
-	(12, 'wzsendtopocket.ftpdir', '/lot', 'FTP upload of lots');
+	(12, 'wzsendtopocket.ftpdir', '/lot', 'FTP upload of lots'),
+	(13, 'etikautostuk', '3', 'car-part label type');
 
 -- Codes (WERK): warehouses, work posts, carriers, reasons, groups, units, defaults -------------
 INSERT IGNORE INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, STANDAARD, VAL) VALUES
@@ -50,7 +51,8 @@ INSERT IGNORE INTO werk (WECLEUNIK, TYPE, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCH
 	(42, 'AKE', 'ST', 'Stuk', 'Piece', 'Stück', 'Pièce', 1, 1),
 	(45, 'AKP', 'admin', 'Aankoper admin', 'Buyer admin', 'Einkäufer admin', 'Acheteur admin', 1, 0),
 	(46, 'TD', 'NORM', 'Normaal', 'Normal', 'Normal', 'Normal', 1, 0),
-	(47, 'KP', 'KP1', 'Kostenplaats 1', 'Cost centre 1', 'Kostenstelle 1', 'Centre de coûts 1', 1, 0);
+	(47, 'KP', 'KP1', 'Kostenplaats 1', 'Cost centre 1', 'Kostenstelle 1', 'Centre de coûts 1', 1, 0),
+	(50, 'RTY', 'ALG', 'Algemeen', 'General', 'Allgemein', 'Général', 1, 0);
 
 -- Document types (BSRT) -----------------------------------------------------------------------
 INSERT IGNORE INTO bsrt (BSRTCD, DOC, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4, Ingave, STANDAARD, COUNTER,
@@ -82,10 +84,10 @@ INSERT IGNORE INTO winset (IDWINSET, SCHERM, REF, SETTINGS, USR) VALUES
 INSERT IGNORE INTO vert (IDVERT, VVTWDG, VNAAM, STANDAARD) VALUES
 	(1, 'V1', 'Verkoper Een', 1);
 
-INSERT IGNORE INTO resource (IDRESOURCE, RESCODE, OMSCHR, SOORT, IDMAGAZIJN, IDRESOURCEVOERTUIG, PLANNING, PLOEG) VALUES
-	(1, 'JAN', 'Jan Peeters', 1, 1, 2, 1, 1),
-	(2, 'BW1', 'Bestelwagen 1', 2, 2, 0, 1, 1),
-	(3, 'BOOR1', 'Boormachine 1', 3, 0, 0, 0, 0);
+INSERT IGNORE INTO resource (IDRESOURCE, RESCODE, OMSCHR, SOORT, RESTYPE, IDMAGAZIJN, IDRESOURCEVOERTUIG, PLANNING, PLOEG) VALUES
+	(1, 'JAN', 'Jan Peeters', 1, 50, 1, 2, 1, 1),
+	(2, 'BW1', 'Bestelwagen 1', 2, 50, 2, 0, 1, 1),
+	(3, 'BOOR1', 'Boormachine 1', 3, 50, 0, 0, 0, 0);
 
 INSERT IGNORE INTO usrconf (IDUSRCONF, Login, PWD, NIVEAU, KLCLEUNIK, MenuInstWMS, MAGAZIJNEN, VVTWDG, IDRESOURCE, TIMEOUTWMS) VALUES
 	(1, 'admin', 'admin', 99, 0,
@@ -133,7 +135,7 @@ INSERT IGNORE INTO artmag (IDARTMAG, ARCLEUNIK, MAG, IDProj, Stock, MinVrrd, LOC
 -- Project -----------------------------------------------------------------------------------
 INSERT IGNORE INTO projtyp (IDPROJTYP, OMSCHRIJVING) VALUES (1, 'Nieuwbouw');
 INSERT IGNORE INTO proj (IDProj, PROJNR, Naam, OMS, BSRTCD, KLCLEUNIK, IDPROJTYP, PRIJSCALC, Blok, VersieAf) VALUES
-	(1, 'P24001', 'Nieuwbouw Noord', 'Kantoorgebouw', 400, 1, 1, 1, 0, 0);
+	(1, '24001', 'Nieuwbouw Noord', 'Kantoorgebouw', 400, 1, 1, 1, 0, 0);
 
 -- A sales order to pick (BON 10/1001) and a purchase order to receive (LBON 30/501) ----------
 INSERT IGNORE INTO bon (BOCLEUNIK, BSRTCD, BONNR, KLCLEUNIK, LACLEUNIK, CDATUM, REF, AF, MAG) VALUES
@@ -156,4 +158,4 @@ INSERT IGNORE INTO stuk (IDSTUK, CODE, OMSCHR1, OMSCHR2, OMSCHR3, OMSCHR4) VALUE
 INSERT IGNORE INTO auto (IDAuto, IDmerk, IDtype, AutoIntern, DemontNr, BJAAR, KMSTAND, FIRNR) VALUES
 	(1, 1, 1, 'A0001', 'D0001', 2015, 120000, 1);
 INSERT IGNORE INTO autostuk (IDAutostuk, IDAuto, CODE, Code2, BARCODE, ATL, STOCK, StockZone, VKPRIJS, NIEUW, FIRNR) VALUES
-	(1, 1, 'KOPL', '', 'AS0000001', 1, 1, 'R1', 45.00, 0, 1);
+	(1, 1, 'KOPL', 'KOPL', 'AS0000001', 1, 1, 'R1', 45.00, 0, 1);

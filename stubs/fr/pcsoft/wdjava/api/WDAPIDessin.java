@@ -55,13 +55,17 @@ public final class WDAPIDessin
 		dRedimensionne(image, largeur, hauteur, 0);
 	}
 
-	/** Resizes the image held by the variable (mode ignored: plain scaling). */
+	/** Resizes the image held by the variable (mode ignored: plain scaling); a bound of 0 follows the other in proportion. */
 	public static void dRedimensionne(WDObjet image, int largeur, int hauteur, int mode)
 	{
 		WDImage i = image(image);
 		Bitmap b = i.getBitmap();
-		if (b == null || largeur <= 0 || hauteur <= 0)
+		if (b == null || largeur <= 0 && hauteur <= 0)
 			return;
+		if (largeur <= 0)
+			largeur = Math.max(1, Math.round((float) b.getWidth() * hauteur / b.getHeight()));
+		if (hauteur <= 0)
+			hauteur = Math.max(1, Math.round((float) b.getHeight() * largeur / b.getWidth()));
 		i.setBitmap(Bitmap.createScaledBitmap(b, largeur, hauteur, true));
 		if (image.getValeur() != i)
 			image.setValeur(i);

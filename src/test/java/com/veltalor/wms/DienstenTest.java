@@ -1,5 +1,6 @@
 package com.veltalor.wms;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +20,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.media.BarcodeHelper;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
@@ -52,8 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The services behind the windows: connecting (CS_Connection with its checks and CONF flags), the update
  * check, keep-alive and reconnection, the silent configuration service, W_Busy, WIN_Dialog, the document
- * counter, label jobs and photos. Each test runs the app on a database of its own (a copy of the schema),
- * so that its CONF, FIR and counters are its own.
+ * counter, label jobs, photos and barcode scans. Each test runs the app on a database of its own (a copy of
+ * the schema), so that its CONF, FIR and counters are its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DienstenTest
@@ -410,12 +413,12 @@ public class DienstenTest
 	public void fotoVerkleindEnGekoppeld() throws Exception
 	{
 		database(new String[0]);
-		sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?), (?, ?, ?)", "OVFOTO", "maxwidth", "120", "OVFOTO", "maxheight", "120");
+		sql("INSERT INTO winset (SCHERM, REF, SETTINGS) VALUES (?, ?, ?), (?, ?, ?)", "OVFOTO", "maxwidth", "120", "OVFOTO", "maxheight", "0");
 		Appli.start();
 		File png = File.createTempFile("lofoto", ".png");
 		try (FileOutputStream out = new FileOutputStream(png))
 		{
-			Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		assertTrue(GWDCPGlobalProcedures_MF.fWD_fOTO_AddPicture(new WDChaineA(png.getPath()), new WDChaineA("AUTOSTUK"), new WDEntier4(77)).getBoolean());
 		Object foto = sql("SELECT IDFOTO FROM foto_link WHERE Bestand = ? AND IdBestand = ?", "AUTOSTUK", 77);
@@ -424,10 +427,34 @@ public class DienstenTest
 		o.inJustDecodeBounds = true;
 		BitmapFactory.decodeByteArray(b, 0, b.length, o);
 		assertEquals(120, o.outWidth);
+		assertEquals(60, o.outHeight);
 		assertEquals("image/jpeg", o.outMimeType);
 
 		assertFalse(GWDCPGlobalProcedures_MF.fWD_fOTO_AddPicture(new WDChaineA(png.getPath() + ".weg"), new WDChaineA("AUTOSTUK"), new WDEntier4(78)).getBoolean());
 		assertTrue(berichten(), berichten().startsWith("Het bestand niet gevonden"));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void barcodeVanDeScannerAppEnUitEenFoto() throws Exception
+	{
+		database(new String[0]);
+		Appli.start();
+		Activity act = ActivityTracker.getCurrentActivity();
+		new Handler(Looper.getMainLooper()).post(() -> {
+			Intent vraag = shadowOf(act).getNextStartedActivityForResult().intent;
+			shadowOf(act).receiveResult(vraag, Activity.RESULT_OK, new Intent().putExtra(BarcodeHelper.RESULT_EXTRA, "5400000000011").putExtra(BarcodeHelper.RESULT_FORMAT_EXTRA, "EAN_13"));
+		});
+		assertEquals("5400000000011", BarcodeHelper.scanWithExternalApp(3).getString());
+
+		BarcodeHelper.EncodeOptions qr = new BarcodeHelper.EncodeOptions();
+		qr.text = "AS0000001";
+		File png = File.createTempFile("scan", ".png");
+		try (FileOutputStream out = new FileOutputStream(png))
+		{
+			BarcodeHelper.encodeBitmap(qr).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		assertEquals("AS0000001", BarcodeHelper.scanBarcode(new WDChaineA(png.getPath())).getString());
 	}
 
 	@Test

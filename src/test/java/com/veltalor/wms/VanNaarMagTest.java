@@ -150,6 +150,11 @@ public class VanNaarMagTest
 		// the same article again adds to its line; another article gets the next line number
 		voegToe("ARTSHAMER", "2");
 		voegToe("ARTSZAAG", "1");
+		// an unknown code, then Toevoegen: nothing is added
+		vul(veld(vnm(), "EdArt"), "ARTSONBEKEND");
+		assertEquals("Artikel ARTSONBEKEND niet gevonden!", tekst(vnm(), "LblArt"));
+		Appli.klik("BtnToevoegen");
+		assertEquals(1, geheel(lijn("Atl", "ARTSZAAG")));
 		assertEquals(5, geheel(lijn("Atl", "ARTSHAMER")));
 		assertEquals(20, geheel(lijn("LIJNNR", "ARTSZAAG")));
 		WDTable t = (WDTable) veld(vnm(), "TabBonlijnen");

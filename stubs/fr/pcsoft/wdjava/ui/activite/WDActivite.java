@@ -91,6 +91,11 @@ public abstract class WDActivite extends Activity
 		if (requestCode == 4097 || requestCode == 4098)
 			sendBroadcast(new Intent(requestCode == 4097 ? android.provider.MediaStore.ACTION_IMAGE_CAPTURE : android.provider.MediaStore.ACTION_VIDEO_CAPTURE)
 				.setPackage(getPackageName()).putExtra("WM_CODE_RETOUR_ACTIVITY", resultCode).putExtra("EXTRA_URI_MEDIA", data != null ? data.getData() : null));
+		// The barcode scanner app (4099) answered: the scan waiting for it gets the result code and the
+		// scanner's extras (text and format), as a broadcast of the scan action.
+		else if (requestCode == 4099)
+			sendBroadcast(new Intent("com.google.zxing.client.android.SCAN").setPackage(getPackageName())
+				.putExtras(data != null ? data : new Intent()).putExtra("WM_CODE_RETOUR_ACTIVITY", resultCode));
 		getFenetre().surResultatActivite(this, requestCode, resultCode, data);
 	}
 

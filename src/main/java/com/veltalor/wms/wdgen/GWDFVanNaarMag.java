@@ -879,6 +879,7 @@ public class GWDFVanNaarMag extends WDFenetre
     initExecProcLocale("InitNieuwArt");
     try {
       mWD_LAYOUT_Inhoud.mWD_EdArt.setValeur("");
+      vWD_GiIdArt.setValeur(0);
       mWD_LAYOUT_Inhoud.mWD_LblArt.setValeur("");
       mWD_LAYOUT_Inhoud.mWD_EdAantal.setValeur(1);
       WDAPIDivers.ecranPremier(mWD_LAYOUT_Inhoud.mWD_EdArt);
