@@ -461,6 +461,8 @@ public class ZkArtTest
 		assertEquals("DetailArt", venster());
 		Appli.klik("Img");
 		assertEquals("Fotogroot", venster());
+		// the photo takes the screen (600 px wide) but the 2 px edges, as its image control is anchored to the window
+		assertEquals(596, Appli.vue("Img").getWidth());
 		Appli.klik("Img");
 		assertEquals("DetailArt", venster());
 	}

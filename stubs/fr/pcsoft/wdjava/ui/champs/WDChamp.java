@@ -3,9 +3,12 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,6 +39,10 @@ public class WDChamp extends WDObjet
 	protected int x, y, largeur, hauteur, yInitial, largeurInitiale, hauteurInitiale;
 	protected int plan, etat, type, typeSaisie, curseur;
 	protected int couleur = -1, couleurFond = -1;
+	/** ..Altitude, and anchoring: 1 bottom, 2 height, 4 right, 8 width, each with its share per thousand. */
+	private int altitude, ancrage, tauxX, tauxY, tauxL, tauxH;
+	private Drawable fondVue;
+	private boolean fondColore;
 	protected boolean visible = true, modifie, motDePasse, miseABlancSiZero, presenceLibelle = true;
 	private int lettreAppel;
 	protected int[] rectLibelle, rectCompPrincipal;
@@ -765,15 +772,58 @@ public class WDChamp extends WDObjet
 		return vue;
 	}
 
-	/** The view of this control: children placed at their positions for a container, else its text. */
+	/** The view of this control: children placed at their positions, drawn by altitude, for a container; else its text. */
 	protected View creerVueChamp(Context c)
 	{
 		if (fils.isEmpty())
 			return new TextView(c);
-		FrameLayout fl = new FrameLayout(c);
-		for (WDChamp f : fils)
+		FrameLayout fl = new FrameLayout(c)
+		{
+			/** Anchored children follow what the container has over its design size; a window fills its screen. */
+			@Override
+			protected void onMeasure(int l, int h)
+			{
+				float d = getResources().getDisplayMetrics().density;
+				int[] t = tailleReference();
+				int dl = t[0] > 0 ? Math.max(0, MeasureSpec.getSize(l) - Math.round(t[0] * d)) : 0;
+				int dh = t[1] > 0 ? Math.max(0, MeasureSpec.getSize(h) - Math.round(t[1] * d)) : 0;
+				for (WDChamp f : fils)
+					if (f.vue != null && f.vue.getParent() == this)
+						f.ancrer(dl, dh);
+				super.onMeasure(l, h);
+				if (MeasureSpec.getMode(h) == MeasureSpec.UNSPECIFIED)
+					setMeasuredDimension(getMeasuredWidth(), Math.max(getMeasuredHeight(), MeasureSpec.getSize(h)));
+			}
+		};
+		List<WDChamp> l = new ArrayList<>(fils);
+		l.sort(Comparator.comparingInt(f -> f.altitude));
+		for (WDChamp f : l)
 			fl.addView(f.creerVue(c), f.params(c));
 		return fl;
+	}
+
+	/** The size (design units) its children are placed in. */
+	protected int[] tailleReference()
+	{
+		return new int[] { largeur, hauteur };
+	}
+
+	/** Moves or widens this control's place by its shares of dl x dh px, what its container has over its design size. */
+	private void ancrer(int dl, int dh)
+	{
+		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) vue.getLayoutParams(), p = params(vue.getContext());
+		int gl = (ancrage & 8) != 0 && p.width > 0 ? dl * tauxL / 1000 : 0, gh = (ancrage & 2) != 0 && p.height > 0 ? dh * tauxH / 1000 : 0;
+		lp.leftMargin = p.leftMargin + ((ancrage & 4) != 0 ? dl * tauxX / 1000 : 0);
+		lp.topMargin = p.topMargin + ((ancrage & 1) != 0 ? dh * tauxY / 1000 : 0);
+		lp.width = p.width + gl;
+		lp.height = p.height + gh;
+		if (vue != vueChamp)
+		{
+			// the control beside its caption takes the growth
+			FrameLayout.LayoutParams q = params(vue.getContext(), 0, 0, rectCompPrincipal[2], rectCompPrincipal[3]);
+			vueChamp.getLayoutParams().width = q.width > 0 ? q.width + gl : q.width;
+			vueChamp.getLayoutParams().height = q.height > 0 ? q.height + gh : q.height;
+		}
 	}
 
 	public View getVue()
@@ -821,9 +871,27 @@ public class WDChamp extends WDObjet
 			{
 				majVueEnCours = false;
 			}
+			majFond();
 		}
 		for (WDChamp f : fils)
 			f.majVue();
+	}
+
+	/** The background colour the code set (..CouleurFond) over the view's own background, which comes back when it is reset. */
+	private void majFond()
+	{
+		if (couleurFond >= 0)
+		{
+			if (!fondColore)
+				fondVue = vueChamp.getBackground();
+			fondColore = true;
+			vueChamp.setBackground(new ColorDrawable(couleurAndroid(couleurFond)));
+		}
+		else if (fondColore)
+		{
+			fondColore = false;
+			vueChamp.setBackground(fondVue);
+		}
 	}
 
 	/** Puts the value/caption into the view (overridden by each kind of control). */
@@ -843,15 +911,21 @@ public class WDChamp extends WDObjet
 		return 0xff000000 | ((c & 0xff) << 16) | (c & 0xff00) | ((c >> 16) & 0xff);
 	}
 
-	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
-
 	public void setAltitude(int a)
 	{
+		altitude = a;
 	}
 
-	public void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g)
+	public void setAncrageInitial(int a, int l, int h, int x, int y, int f, boolean g)
 	{
+		ancrage = a;
+		tauxL = l;
+		tauxH = h;
+		tauxX = x;
+		tauxY = y;
 	}
+
+	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
 
 	public void setCadrageHorizontal(int a)
 	{

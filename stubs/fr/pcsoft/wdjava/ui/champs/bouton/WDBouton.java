@@ -79,14 +79,26 @@ public class WDBouton extends WDChamp
 		return b;
 	}
 
-	/** A button with no caption shows its image (the project's placeholder art). */
 	@Override
 	protected void majContenuVue()
 	{
 		super.majContenuVue();
-		int id = libelle.isEmpty() && WDProjet.getInstance() != null ? WDProjet.getInstance().getIdFichierAssocie(image) : 0;
+		if (libelle.isEmpty())
+			habiller((Button) vueChamp);
+	}
+
+	/** A button with no caption shows its image (the project's placeholder art), else a plain placeholder with its name. */
+	public void habiller(Button b)
+	{
+		int id = WDProjet.getInstance() != null ? WDProjet.getInstance().getIdFichierAssocie(image) : 0;
 		if (id != 0)
-			vueChamp.setBackgroundResource(id);
+			b.setBackgroundResource(id);
+		else
+		{
+			b.setText(nom.replaceFirst("(?i)^btn_?", ""));
+			b.setTextColor(0xffffffff);
+			b.setBackgroundColor(0xff607d8b);
+		}
 	}
 
 	// ---------------------------------------------------------------- cosmetic settings (not drawn here)

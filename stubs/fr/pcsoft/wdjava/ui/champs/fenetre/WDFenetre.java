@@ -455,12 +455,26 @@ public class WDFenetre extends WDChamp
 
 	// ---------------------------------------------------------------- layouts (agencements)
 
+	private final List<int[]> m_agencements = new ArrayList<>();
+	/** Size of the layout the controls' initial places belong to (null: the window's size). */
+	private int[] m_tailleEdition;
+
 	public void declarerAgencement(int a, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int b)
 	{
+		m_agencements.add(new int[] { largeur, hauteur });
 	}
 
 	public void setAgencementEnEdition(int indice)
 	{
+		m_tailleEdition = indice < m_agencements.size() ? m_agencements.get(indice) : null;
+		m_agencements.clear();
+	}
+
+	/** Anchoring starts from the size of the layout the controls were placed in. */
+	@Override
+	protected int[] tailleReference()
+	{
+		return m_tailleEdition != null ? m_tailleEdition : super.tailleReference();
 	}
 
 	/** The current layout, 0-based (FenAgencementEnCours gives it 1-based). */

@@ -52,17 +52,20 @@ public class WDZoneRepetee extends WDChampLignes
 	protected View creerVueLigne(Context c, Ligne l)
 	{
 		LinearLayout lv = (LinearLayout) super.creerVueLigne(c, l);
+		lv.setBaselineAligned(false);
 		for (final WDChamp f : fils)
 			if (f instanceof WDBouton && f.isVisible())
 			{
 				Button b = new Button(c);
 				b.setText(f.getLibelle());
+				if (f.getLibelle().isEmpty())
+					((WDBouton) f).habiller(b);
 				b.setTag(f.getNom());
 				b.setOnClickListener(v -> {
 					selectionner(vueIndice(lv));
 					f.executerTraitement(18);
 				});
-				lv.addView(b);
+				lv.addView(b, new LinearLayout.LayoutParams(f.params(c).width, f.params(c).height));
 			}
 		lv.setOnLongClickListener(v -> {
 			selectionner(vueIndice(lv));
