@@ -797,6 +797,55 @@ public class WDChamp extends WDObjet
 		return lp;
 	}
 
+	/**
+	 * Anchor, as the generated controls use it (full-width tables 10, bottom buttons 1 or 5, fields beside a right
+	 * button 8 and the button 4, shared rows 12 with rates adding up to 1000): 8 the width and 2 the height grow with
+	 * the container at the rates tauxAncrage[0] and [1], 4 x and 1 y move with it at [2] and [3] (per mille).
+	 */
+	private int ancrage;
+	private int[] tauxAncrage;
+
+	public void setAncrageInitial(int a, int tauxLargeur, int tauxHauteur, int tauxX, int tauxY, int f, boolean g)
+	{
+		ancrage = a;
+		tauxAncrage = new int[] { tauxLargeur, tauxHauteur, tauxX, tauxY };
+	}
+
+	/**
+	 * Follows the change (dl, dh) of its container's size by its anchor; a control that its window's layouts don't
+	 * place (getSurchargeAgencement 0) follows the change from the edited layout (dlEdition, dhEdition). Its input part
+	 * takes the change beside its caption. The result is its initial place. Its controls follow its own change: through
+	 * a control with no size (a tab's pane) as it is, a looper's rows keep their height.
+	 */
+	public void ancrer(int dl, int dh, int dlEdition, int dhEdition)
+	{
+		if (getSurchargeAgencement() == 0)
+		{
+			dl = dlEdition;
+			dh = dhEdition;
+		}
+		int l = largeur, h = hauteur;
+		if (tauxAncrage != null)
+		{
+			largeur += (ancrage & 8) != 0 ? dl * tauxAncrage[0] / 1000 : 0;
+			hauteur += (ancrage & 2) != 0 ? dh * tauxAncrage[1] / 1000 : 0;
+			x += (ancrage & 4) != 0 ? dl * tauxAncrage[2] / 1000 : 0;
+			y += (ancrage & 1) != 0 ? dh * tauxAncrage[3] / 1000 : 0;
+		}
+		if (rectCompPrincipal != null)
+		{
+			rectCompPrincipal[2] += largeur - l;
+			rectCompPrincipal[3] += hauteur - h;
+		}
+		yInitial = y;
+		largeurInitiale = largeur;
+		hauteurInitiale = hauteur;
+		boolean sansTaille = l == 0 && h == 0;
+		int fl = sansTaille ? dl : largeur - l, fh = sansTaille ? dh : this instanceof WDChampLignes ? 0 : hauteur - h;
+		for (WDChamp f : fils)
+			f.ancrer(fl, fh, fl, fh);
+	}
+
 	protected void placerVue()
 	{
 		if (vue != null && vue.getLayoutParams() instanceof FrameLayout.LayoutParams)
@@ -846,10 +895,6 @@ public class WDChamp extends WDObjet
 	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
 
 	public void setAltitude(int a)
-	{
-	}
-
-	public void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g)
 	{
 	}
 

@@ -455,12 +455,65 @@ public class WDFenetre extends WDChamp
 
 	// ---------------------------------------------------------------- layouts (agencements)
 
-	public void declarerAgencement(int a, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int b)
+	/** Declared layouts: width, height, the screen's width and height in dp, orientation (0 portrait, 1 landscape, 2 both). */
+	private final List<int[]> m_agencements = new ArrayList<>();
+	/** Size of the layout whose places the controls without per-layout places keep (null: the window's own). */
+	private int[] m_tailleEdition;
+
+	public void declarerAgencement(int a, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int orientation)
 	{
+		m_agencements.add(new int[] { largeur, hauteur, largeurEcran * 160 / dpi, hauteurEcran * 160 / dpi, orientation });
 	}
 
+	/**
+	 * The controls were placed in that layout; the window opens in the declared layout for the device's orientation
+	 * whose screen is the largest that fits the device's screen (else the smallest).
+	 */
 	public void setAgencementEnEdition(int indice)
 	{
+		android.util.DisplayMetrics m = ecran();
+		int l = Math.round(m.widthPixels / m.density), h = Math.round(m.heightPixels / m.density), choix = -1, meilleur = 0;
+		for (int i = 0; i < m_agencements.size(); i++)
+		{
+			int[] a = m_agencements.get(i);
+			int n = a[2] * a[3], note = Math.min(a[2], a[3]) <= Math.min(l, h) && Math.max(a[2], a[3]) <= Math.max(l, h) ? n : -n;
+			if ((a[4] == 2 || a[4] == (l > h ? 1 : 0)) && (choix < 0 || note > meilleur))
+			{
+				choix = i;
+				meilleur = note;
+			}
+		}
+		m_nAgencement = Math.max(choix, 0);
+		m_tailleEdition = indice < m_agencements.size() ? m_agencements.get(indice) : null;
+		m_agencements.clear();
+	}
+
+	private android.util.DisplayMetrics ecran()
+	{
+		return (m_activite != null ? m_activite : ApplicationContext.getInstance().getContext()).getResources().getDisplayMetrics();
+	}
+
+	/**
+	 * End of the window's description: a maximised window takes the screen under the action bar; its controls follow
+	 * the change from the size they were placed for by their anchors.
+	 */
+	@Override
+	public void terminerInitialisation()
+	{
+		int l = largeur, h = hauteur;
+		int[] e = m_tailleEdition != null ? m_tailleEdition : new int[] { l, h };
+		m_tailleEdition = null;
+		if (isMaximisee())
+		{
+			android.util.DisplayMetrics m = ecran();
+			android.util.TypedValue t = new android.util.TypedValue();
+			int barre = m_activite != null && m_activite.getTheme().resolveAttribute(android.R.attr.actionBarSize, t, true)
+				? android.util.TypedValue.complexToDimensionPixelSize(t.data, m) : 0;
+			largeur = largeurInitiale = Math.round(m.widthPixels / m.density);
+			hauteur = hauteurInitiale = Math.round((m.heightPixels - barre) / m.density);
+		}
+		for (WDChamp f : fils)
+			f.ancrer(largeur - l, hauteur - h, largeur - e[0], hauteur - e[1]);
 	}
 
 	/** The current layout, 0-based (FenAgencementEnCours gives it 1-based). */
