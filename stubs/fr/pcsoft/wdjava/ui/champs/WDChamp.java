@@ -39,8 +39,8 @@ public class WDChamp extends WDObjet
 	protected int x, y, largeur, hauteur, yInitial, largeurInitiale, hauteurInitiale;
 	protected int plan, etat, type, typeSaisie, curseur;
 	protected int couleur = -1, couleurFond = -1;
-	/** ..Altitude, and anchoring: 1 bottom, 2 height, 4 right, 8 width, each with its share per thousand. */
-	private int altitude, ancrage, tauxX, tauxY, tauxL, tauxH;
+	/** ..Altitude: the order its container draws it in. */
+	private int altitude;
 	private Drawable fondVue;
 	private boolean fondColore;
 	protected boolean visible = true, modifie, motDePasse, miseABlancSiZero, presenceLibelle = true;
@@ -779,17 +779,10 @@ public class WDChamp extends WDObjet
 			return new TextView(c);
 		FrameLayout fl = new FrameLayout(c)
 		{
-			/** Anchored children follow what the container has over its design size; a window fills its screen. */
+			/** A window fills its screen. */
 			@Override
 			protected void onMeasure(int l, int h)
 			{
-				float d = getResources().getDisplayMetrics().density;
-				int[] t = tailleReference();
-				int dl = t[0] > 0 ? Math.max(0, MeasureSpec.getSize(l) - Math.round(t[0] * d)) : 0;
-				int dh = t[1] > 0 ? Math.max(0, MeasureSpec.getSize(h) - Math.round(t[1] * d)) : 0;
-				for (WDChamp f : fils)
-					if (f.vue != null && f.vue.getParent() == this)
-						f.ancrer(dl, dh);
 				super.onMeasure(l, h);
 				if (MeasureSpec.getMode(h) == MeasureSpec.UNSPECIFIED)
 					setMeasuredDimension(getMeasuredWidth(), Math.max(getMeasuredHeight(), MeasureSpec.getSize(h)));
@@ -800,30 +793,6 @@ public class WDChamp extends WDObjet
 		for (WDChamp f : l)
 			fl.addView(f.creerVue(c), f.params(c));
 		return fl;
-	}
-
-	/** The size (design units) its children are placed in. */
-	protected int[] tailleReference()
-	{
-		return new int[] { largeur, hauteur };
-	}
-
-	/** Moves or widens this control's place by its shares of dl x dh px, what its container has over its design size. */
-	private void ancrer(int dl, int dh)
-	{
-		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) vue.getLayoutParams(), p = params(vue.getContext());
-		int gl = (ancrage & 8) != 0 && p.width > 0 ? dl * tauxL / 1000 : 0, gh = (ancrage & 2) != 0 && p.height > 0 ? dh * tauxH / 1000 : 0;
-		lp.leftMargin = p.leftMargin + ((ancrage & 4) != 0 ? dl * tauxX / 1000 : 0);
-		lp.topMargin = p.topMargin + ((ancrage & 1) != 0 ? dh * tauxY / 1000 : 0);
-		lp.width = p.width + gl;
-		lp.height = p.height + gh;
-		if (vue != vueChamp)
-		{
-			// the control beside its caption takes the growth
-			FrameLayout.LayoutParams q = params(vue.getContext(), 0, 0, rectCompPrincipal[2], rectCompPrincipal[3]);
-			vueChamp.getLayoutParams().width = q.width > 0 ? q.width + gl : q.width;
-			vueChamp.getLayoutParams().height = q.height > 0 ? q.height + gh : q.height;
-		}
 	}
 
 	public View getVue()
@@ -845,6 +814,55 @@ public class WDChamp extends WDObjet
 		lp.leftMargin = Math.round(x * d);
 		lp.topMargin = Math.round(y * d);
 		return lp;
+	}
+
+	/**
+	 * Anchor, as the generated controls use it (full-width tables 10, bottom buttons 1 or 5, fields beside a right
+	 * button 8 and the button 4, shared rows 12 with rates adding up to 1000): 8 the width and 2 the height grow with
+	 * the container at the rates tauxAncrage[0] and [1], 4 x and 1 y move with it at [2] and [3] (per mille).
+	 */
+	private int ancrage;
+	private int[] tauxAncrage;
+
+	public void setAncrageInitial(int a, int tauxLargeur, int tauxHauteur, int tauxX, int tauxY, int f, boolean g)
+	{
+		ancrage = a;
+		tauxAncrage = new int[] { tauxLargeur, tauxHauteur, tauxX, tauxY };
+	}
+
+	/**
+	 * Follows the change (dl, dh) of its container's size by its anchor; a control that its window's layouts don't
+	 * place (getSurchargeAgencement 0) follows the change from the edited layout (dlEdition, dhEdition). Its input part
+	 * takes the change beside its caption. The result is its initial place. Its controls follow its own change: through
+	 * a control with no size (a tab's pane) as it is, a looper's rows keep their height.
+	 */
+	public void ancrer(int dl, int dh, int dlEdition, int dhEdition)
+	{
+		if (getSurchargeAgencement() == 0)
+		{
+			dl = dlEdition;
+			dh = dhEdition;
+		}
+		int l = largeur, h = hauteur;
+		if (tauxAncrage != null)
+		{
+			largeur += (ancrage & 8) != 0 ? dl * tauxAncrage[0] / 1000 : 0;
+			hauteur += (ancrage & 2) != 0 ? dh * tauxAncrage[1] / 1000 : 0;
+			x += (ancrage & 4) != 0 ? dl * tauxAncrage[2] / 1000 : 0;
+			y += (ancrage & 1) != 0 ? dh * tauxAncrage[3] / 1000 : 0;
+		}
+		if (rectCompPrincipal != null)
+		{
+			rectCompPrincipal[2] += largeur - l;
+			rectCompPrincipal[3] += hauteur - h;
+		}
+		yInitial = y;
+		largeurInitiale = largeur;
+		hauteurInitiale = hauteur;
+		boolean sansTaille = l == 0 && h == 0;
+		int fl = sansTaille ? dl : largeur - l, fh = sansTaille ? dh : this instanceof WDChampLignes ? 0 : hauteur - h;
+		for (WDChamp f : fils)
+			f.ancrer(fl, fh, fl, fh);
 	}
 
 	protected void placerVue()
@@ -915,17 +933,6 @@ public class WDChamp extends WDObjet
 	{
 		altitude = a;
 	}
-
-	public void setAncrageInitial(int a, int l, int h, int x, int y, int f, boolean g)
-	{
-		ancrage = a;
-		tauxL = l;
-		tauxH = h;
-		tauxX = x;
-		tauxY = y;
-	}
-
-	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
 
 	public void setCadrageHorizontal(int a)
 	{
