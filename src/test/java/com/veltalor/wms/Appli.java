@@ -1,11 +1,14 @@
 package com.veltalor.wms;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,6 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ActivityReflector;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,9 +34,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 /** The host of the app under Robolectric: the INI, the launcher, the windows, and the database the app talks to. */
 public final class Appli
@@ -56,23 +64,60 @@ public final class Appli
 		Files.writeString(new File(dir, "MultiPDA.ini").toPath(), s.toString());
 	}
 
+	/** Activities being created: a window opened meanwhile by one of them is started once it has shown, as on Android. */
+	private static final Set<Activity> IN_AANMAAK = new HashSet<>();
+	/** Activities shown and not yet destroyed. */
+	private static final List<ActivityController<? extends Activity>> GETOOND = new ArrayList<>();
+
 	/** Starts the app from its launcher, windows opening as activities under Robolectric; returns the first window. */
 	public static WDFenetre start() throws Exception
 	{
 		WDActivite.setHote(intent -> {
 			try
 			{
-				ComponentName c = intent.getComponent();
-				Robolectric.buildActivity(Class.forName(c.getClassName()).asSubclass(Activity.class), intent).setup();
+				Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+				if (IN_AANMAAK.contains(ActivityTracker.getCurrentActivity()))
+					new Handler(Looper.getMainLooper()).post(() -> toon(c, intent));
+				else
+					toon(c, intent);
 			}
 			catch (ClassNotFoundException e)
 			{
 				throw new IllegalStateException(e);
 			}
 		});
-		Robolectric.buildActivity(GWDPMultiApp.WDLanceur.class).setup();
+		GETOOND.clear();
+		toon(GWDPMultiApp.WDLanceur.class, null);
 		idle();
 		return WDFenetre.getFenetreEnCours();
+	}
+
+	/** Creates an activity and shows it; one that finished while being created (the launcher) is destroyed unseen. */
+	private static void toon(Class<? extends Activity> c, Intent intent)
+	{
+		ActivityController<? extends Activity> a = Robolectric.buildActivity(c, intent);
+		Activity act = a.get();
+		IN_AANMAAK.add(act);
+		try
+		{
+			a.create();
+			if (act.isFinishing())
+				a.destroy();
+			else
+			{
+				a.start().postCreate(null).resume();
+				// its window is added as ActivityController.visible() does, but without running the looper: as on a device,
+				// its first frame (layout, drawing) comes before what was queued earlier (a test's answer to a modal window)
+				act.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+				reflector(ActivityReflector.class, act).setDecor(act.getWindow().getDecorView());
+				reflector(ActivityReflector.class, act).makeVisible();
+				GETOOND.add(a);
+			}
+		}
+		finally
+		{
+			IN_AANMAAK.remove(act);
+		}
 	}
 
 	/** Logs in at KiesVert: picks the user in CbLogin, types the password, clicks Start (the menu follows). */
@@ -115,17 +160,35 @@ public final class Appli
 	public static void foto(String bestand) throws Exception
 	{
 		idle();
+		// androidx.test's registry is on the test class path only when the tests run
+		Object i = Class.forName("androidx.test.platform.app.InstrumentationRegistry").getMethod("getInstrumentation").invoke(null);
+		Bitmap b;
+		try
+		{
+			b = ((android.app.Instrumentation) i).getUiAutomation().takeScreenshot();
+		}
+		catch (Exception e)
+		{
+			// Robolectric draws a lone window with List.getFirst, which Java 17 lacks: that window is drawn here
+			if (!(e.getCause() instanceof NoSuchMethodError))
+				throw e;
+			View v = ActivityTracker.getCurrentActivity().getWindow().getDecorView();
+			b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+			v.draw(new Canvas(b));
+		}
 		try (java.io.FileOutputStream out = new java.io.FileOutputStream(bestand))
 		{
-			// androidx.test's registry is on the test class path only when the tests run
-			Object i = Class.forName("androidx.test.platform.app.InstrumentationRegistry").getMethod("getInstrumentation").invoke(null);
-			((android.app.Instrumentation) i).getUiAutomation().takeScreenshot().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+			b.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 	}
 
 	public static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
+		// as Android's activity manager does, finished activities are destroyed: no longer on screen
+		for (ActivityController<? extends Activity> a : new ArrayList<>(GETOOND))
+			if (a.get().isFinishing() && GETOOND.remove(a))
+				a.pause().stop().destroy();
 	}
 
 	public static View vue(String nom)

@@ -692,6 +692,8 @@ public class PickRecTest
 		assertEquals(50, statusRec(80001));
 		Appli.typ("EdScanAKode", "5499990000080");
 		straks(() -> {
+			android.widget.TextView vraag = (android.widget.TextView) Appli.vue("STC_OMS");
+			assertTrue("the whole crossdock question shows", vraag.getText().toString().endsWith("Hoeveel Artikelen scant u?") && vraag.getLineCount() > 0 && vraag.getLineCount() * vraag.getLineHeight() <= vraag.getHeight());
 			Appli.typ("EDT_Nummer", "2");
 			Appli.klik("BTN_Ok");
 		});

@@ -121,6 +121,7 @@ public class VrrdControleTest
 		List<String> gezien = new ArrayList<>();
 		kiesBon(() ->
 		{
+			assertTrue("DetVRRD is laid out while it waits", Appli.vue("ED_ARTCD").isLaidOut());
 			WDFenetre f = WDFenetre.getFenetreEnCours();
 			gezien.add(f.getNom() + " | " + f.getProp(EWDPropriete.PROP_TITRE).getString() + " | " + Appli.tekst("STC_InfoMag"));
 			gezien.add(w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("AtlVerwacht").getString() + " " + w(app.mWD_DetVRRD.mWD_Table_VRRDL).get(1).get("LocatieVan").getString());

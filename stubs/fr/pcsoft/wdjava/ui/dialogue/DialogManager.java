@@ -233,17 +233,19 @@ public final class DialogManager
 	 */
 	public static boolean attendre(BooleanSupplier fini)
 	{
+		// what was just shown is laid out and drawn first (the display's frame), as on a device before the user can act
+		executerMessage(false, true);
 		while (!fini.getAsBoolean())
-			if (!executerMessage(!ROBOLECTRIC))
+			if (!executerMessage(!ROBOLECTRIC, false))
 				return fini.getAsBoolean();
 		return true;
 	}
 
-	/** Runs the messages due now (at most 1000); returns how many ran. */
+	/** Runs the messages due now (at most 1000), a pending frame first; returns how many ran. */
 	public static int executerMessagesEnAttente()
 	{
-		int n = 0;
-		while (n < 1000 && executerMessage(false))
+		int n = executerMessage(false, true) ? 1 : 0;
+		while (n < 1000 && executerMessage(false, false))
 			n++;
 		if (n > 0)
 			ms_nAttentesVides = 0;
@@ -268,7 +270,7 @@ public final class DialogManager
 		ms_nAttentesVides = 0;
 	}
 
-	private static boolean executerMessage(boolean bloquer)
+	private static boolean executerMessage(boolean bloquer, boolean trame)
 	{
 		Looper l = Looper.myLooper();
 		if (l == null)
@@ -278,7 +280,7 @@ public final class DialogManager
 			return bloquer;
 		}
 		MessageQueue q = l.getQueue();
-		Message m = prendre(q);
+		Message m = prendre(q, trame);
 		try
 		{
 			if (m == null && bloquer && M_NEXT != null)
@@ -294,8 +296,8 @@ public final class DialogManager
 		return true;
 	}
 
-	/** Takes out of the queue the first message due now, passing sync barriers; null when none. */
-	private static Message prendre(MessageQueue q)
+	/** Takes out of the queue the first message due now (only asynchronous ones: a frame), passing sync barriers; null when none. */
+	private static Message prendre(MessageQueue q, boolean trame)
 	{
 		if (F_MESSAGES == null || F_NEXT == null)
 			return null;
@@ -309,7 +311,7 @@ public final class DialogManager
 				while (p != null && p.getWhen() <= maintenant)
 				{
 					Message suivant = (Message) F_NEXT.get(p);
-					if (p.getTarget() != null)
+					if (p.getTarget() != null && (!trame || p.isAsynchronous()))
 					{
 						if (prec == null)
 							F_MESSAGES.set(q, suivant);

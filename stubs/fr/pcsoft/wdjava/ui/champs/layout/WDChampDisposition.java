@@ -12,6 +12,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampDisposition extends WDChamp
 {
+	private int celluleAncree;
+
 	public void ajouterCellule(WDCellule cellule)
 	{
 		ajouter(null, cellule);
@@ -36,12 +38,14 @@ public class WDChampDisposition extends WDChamp
 	protected View creerVueChamp(Context c)
 	{
 		ScrollView sv = new ScrollView(c);
+		// the anchored cell takes the height the layout has over its cells
+		sv.setFillViewport(true);
 		LinearLayout ll = new LinearLayout(c);
 		ll.setOrientation(LinearLayout.VERTICAL);
 		float d = c.getResources().getDisplayMetrics().density;
 		for (WDChamp f : fils)
 			ll.addView(f.creerVue(c), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-				Math.round(((WDObjet) f).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt() * d)));
+				Math.round(((WDObjet) f).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt() * d), fils.indexOf(f) + 1 == celluleAncree ? 1 : 0));
 		sv.addView(ll);
 		return sv;
 	}
@@ -51,11 +55,12 @@ public class WDChampDisposition extends WDChamp
 	{
 	}
 
-	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
-
 	public void setIndiceCelluleAncree(int a)
 	{
+		celluleAncree = a;
 	}
+
+	// ---------------------------------------------------------------- cosmetic settings (not drawn here)
 
 	public void setParamDisposition(int a, int b, int c, int d, boolean e)
 	{
