@@ -38,16 +38,23 @@ public class WDChampDisposition extends WDChamp
 	protected View creerVueChamp(Context c)
 	{
 		ScrollView sv = new ScrollView(c);
-		// the anchored cell takes the height the layout has over its cells
-		sv.setFillViewport(true);
 		LinearLayout ll = new LinearLayout(c);
 		ll.setOrientation(LinearLayout.VERTICAL);
 		float d = c.getResources().getDisplayMetrics().density;
 		for (WDChamp f : fils)
 			ll.addView(f.creerVue(c), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-				Math.round(((WDObjet) f).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt() * d), fils.indexOf(f) + 1 == celluleAncree ? 1 : 0));
+				Math.round(((WDObjet) f).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt() * d)));
 		sv.addView(ll);
 		return sv;
+	}
+
+	/** Its cells take its change in width, the anchored cell also its change in height. */
+	@Override
+	public void ancrer(int dl, int dh, int dlEdition, int dhEdition)
+	{
+		for (int i = 0; i < fils.size(); i++)
+			fils.get(i).setAncrageInitial(i + 1 == celluleAncree ? 10 : 8, 1000, 1000, 0, 0, 0, false);
+		super.ancrer(dl, dh, dlEdition, dhEdition);
 	}
 
 	@Override
