@@ -2,6 +2,7 @@
 // cell of the current row; [i] is the cell of row i; cells shown through the column's mask.
 package fr.pcsoft.wdjava.ui.champs;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -93,16 +94,13 @@ public class WDChampColonne extends WDChamp
 	@Override
 	protected String texteAffiche(WDObjet v)
 	{
-		String t = super.texteAffiche(v), s = v.getString();
+		String t = super.texteAffiche(v);
 		if (t.isEmpty())
 			return t;
-		if (typeSaisie == 3 && masque.contains("HH") && s.matches("\\d{4,9}"))
-		{
-			s = (s + "00000").substring(0, 8);
-			return masque.replace("HH", s.substring(0, 2)).replace("MM", s.substring(2, 4)).replace("SS", s.substring(4, 6)).replace("CC", s.substring(6, 8));
-		}
-		if (typeSaisie == 2 && masque.contains("JJ") && s.matches("\\d{8}"))
-			return masque.replace("JJ", s.substring(6, 8)).replace("MM", s.substring(4, 6)).replace("AAAA", s.substring(0, 4)).replace("AA", s.substring(2, 4));
+		String h = typeSaisie == 3 && masque.contains("HH") ? WDAPIDate.heureVersChaine(v, masque).getString()
+			: typeSaisie == 2 && masque.contains("JJ") ? WDAPIDate.dateVersChaine(v, masque).getString() : "";
+		if (!h.isEmpty())
+			return h;
 		if (isNum(v.getTypeVal()) && masque.matches("\\+?[9 ]*9(,9+)?"))
 		{
 			java.text.DecimalFormatSymbols f = new java.text.DecimalFormatSymbols();
