@@ -777,17 +777,7 @@ public class WDChamp extends WDObjet
 	{
 		if (fils.isEmpty())
 			return new TextView(c);
-		FrameLayout fl = new FrameLayout(c)
-		{
-			/** A window fills its screen. */
-			@Override
-			protected void onMeasure(int l, int h)
-			{
-				super.onMeasure(l, h);
-				if (MeasureSpec.getMode(h) == MeasureSpec.UNSPECIFIED)
-					setMeasuredDimension(getMeasuredWidth(), Math.max(getMeasuredHeight(), MeasureSpec.getSize(h)));
-			}
-		};
+		FrameLayout fl = new FrameLayout(c);
 		List<WDChamp> l = new ArrayList<>(fils);
 		l.sort(Comparator.comparingInt(f -> f.altitude));
 		for (WDChamp f : l)

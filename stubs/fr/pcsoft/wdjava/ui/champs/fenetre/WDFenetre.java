@@ -198,6 +198,8 @@ public class WDFenetre extends WDChamp
 	private void afficher()
 	{
 		ScrollView sv = new ScrollView(m_activite);
+		// the window fills its screen
+		sv.setFillViewport(true);
 		View v = creerVue(m_activite);
 		if (v.getParent() != null)
 			((android.view.ViewGroup) v.getParent()).removeView(v);
