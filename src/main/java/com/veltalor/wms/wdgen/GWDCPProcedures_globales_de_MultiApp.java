@@ -574,12 +574,12 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      if (WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("canceled").opEgal("",0))
                      {
                         // The counter is incremented in the BSRT buffer before hModifie writes it.
-                        // If the write fails, the error is shown, and the incremented value is
-                        // still returned.
+                        // If the write fails, the error is shown and 0 is returned.
                         WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("counter").opInc();
                         if ( ! WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bsrt")).getBoolean() )
                         {
                            WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineA("Het %1 record kan niet gewijzigd worden."),WDAPIHF.hErreurInfo(1071)).getString());
+                           return new WDEntier4(0);
                         }
 
                         vWD_resultProc = WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("counter");
@@ -607,6 +607,7 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                         if ( ! WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bsrt")).getBoolean() )
                         {
                            WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineA("Het %1 record kan niet gewijzigd worden."),WDAPIHF.hErreurInfo(1071)).getString());
+                           return new WDEntier4(0);
                         }
 
                         vWD_resultProc = vWD_canceledNum;
@@ -1714,7 +1715,7 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                   }
 
                   GWDPMultiApp.getInstance();
-                  if (GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_sLot.opDiff(""))
+                  if (vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_sLot.opDiff(""))
                   {
                      return new WDBooleen(false);
                   }
