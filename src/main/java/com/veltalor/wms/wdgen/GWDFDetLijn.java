@@ -2470,8 +2470,8 @@ public class GWDFDetLijn extends WDFenetre
 				mWD_LAYOUT_DetLijn.mWD_EdMemo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("memo"));
 				mWD_LAYOUT_DetLijn.mWD_EdLijn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("lijnnr"));
 				mWD_LblID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("idbonltmp"));
-				// Lot handling depends on the artikel record currently loaded.
-				if (WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("lotbeheer").getBoolean()) {
+				// Lot handling applies to article lines and depends on the artikel record read above.
+				if (testVar.opEgal(1, 0) && WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("lotbeheer").getBoolean()) {
 					vWD_GbLot.setValeur(true);
 					IWDParcours parcours = null;
 					try {
