@@ -290,6 +290,7 @@ public class GWDFDetailArt extends WDFenetre
 					// iterations stay in ETIKTMP.
 					if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("etiktmp")).getBoolean()==false)
 					{
+						GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(false));
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Fout bij toevoegen ETIKTMP-record.","Fout bij toevoegen ETIKTMP-record.","Fout bij toevoegen ETIKTMP-record.","Fout bij toevoegen ETIKTMP-record."), new String[]{WDAPIHF.hErreurInfo().getString()});
 						return new WDBooleen(false);
 					}
@@ -299,6 +300,7 @@ public class GWDFDetailArt extends WDFenetre
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
+				GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(false));
 				e.catch_GEN();
 				// On a caught error the error's return value is passed back instead of true or
 				// false.
