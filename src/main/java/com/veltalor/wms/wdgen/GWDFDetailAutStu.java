@@ -107,6 +107,13 @@ public class GWDFDetailAutStu extends WDFenetre
 			// been re-read yet. Moving this call after the search would write one part's quantity
 			// and stock zone into the next part's record.
 			fWD_opslaan();
+			// When the write did not go through, stay on the part being left so its edit is kept
+			// for the next save. The table selection still points at that part.
+			if(vWD_GbGewijzigd.getBoolean())
+			{
+				vWD_GiHuidIndex.setValeur(WDAPITable.tableSelect(vWD_GsTabel));
+				return;
+			}
 			// Select the row first. The TabStukken column reads below carry no row index, so they
 			// take the row selected here. GiHuidIndex counts from 1: First sets it to 1 and Last
 			// sets it to the row count.
