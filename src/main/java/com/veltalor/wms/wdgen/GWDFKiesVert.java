@@ -268,9 +268,9 @@ public class GWDFKiesVert extends WDFenetre
 				if((vWD_GiTimeOut.opSup(0)) && (GWDPMultiApp.getInstance().mWD_KiesVert.getProp(EWDPropriete.PROP_PLAN).opEgal(2, 0)))
 				{
 					// An empty string means there is no baseline yet, so this call only records
-					// the current time. The baseline is then kept until a timeout clears it, so
-					// elapsed time counts from the first check on plane 2, not from the last user
-					// action.
+					// the current time. The baseline is then kept until a timeout or an action bar
+					// change clears it, so elapsed time counts from the first check after that,
+					// not from every user action.
 					if(vWD_GsVorigeCheckTimeout.opEgal("", 0))
 					{
 						vWD_GsVorigeCheckTimeout.setValeur(WDAPIDate.heureVersChaine(WDAPIDate.maintenant(), "HHMMSS"));
@@ -4617,11 +4617,11 @@ throw rethrow$(undeclared$);
 
         // toute modification remet le compteur de timeout a zero
         public void modification() {
-            // The base handling runs first, then the timeout counter goes back to 0 on every
-            // change.
+            // The base handling runs first, then the idle baseline is cleared on every change,
+            // so the next check starts counting again from that moment.
             super.modification();
             try {
-                vWD_GiTimeOut.setValeur(0);
+                vWD_GsVorigeCheckTimeout.setValeur("");
             } catch (WDErreurNonFatale erreur) {
                 // Errors from the reset are handled here, so a failed reset never stops the action
                 // bar change.
