@@ -734,7 +734,7 @@ public class GWDFKoelInUit extends WDFenetre {
 						WDObjet vWD_LsMagKode = new WDChaineA() ;
 						WDObjet vWD_LiAantVer = new WDEntier4() ;
 						WDObjet vWD_LiPoort = new WDEntier4() ;
-						WDObjet vWD_LiFTPHandle = new WDEntier4() ;
+						WDObjet vWD_LiFTPHandle = new WDEntier4(-1) ;
 						WDObjet vWD_LsServer = new WDChaineA() ;
 						WDObjet vWD_LsGebruiker = new WDChaineA() ;
 						WDObjet vWD_LsWachtwoord = new WDChaineA() ;
@@ -797,6 +797,7 @@ public class GWDFKoelInUit extends WDFenetre {
 								if (vWD_LbMapNietGevonden.getBoolean()) {
 									GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(false)) ;
 									WDAPIDialogue.erreur("Connection succeeded but the specified directory was not found.");
+									WDAPIFtp.ftpDeconnecte(vWD_LiFTPHandle.getInt());
 									return new WDBooleen(false) ;
 								}
 								else {
@@ -842,6 +843,7 @@ public class GWDFKoelInUit extends WDFenetre {
 									}
 									GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(false)) ;
 									WDAPIFtp.ftpDeconnecte(vWD_LiFTPHandle.getInt());
+									vWD_LiFTPHandle.setValeur(-1) ;
 									if (vWD_LiAantVer.opSup(0)) {
 										WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineA("%1 loten werden verzonden."), vWD_LiAantVer).getString());
 									}
@@ -854,11 +856,17 @@ public class GWDFKoelInUit extends WDFenetre {
 							// open for the caller.
 							return new WDBooleen(true) ;
 						} catch(WDErreurNonFatale erreurInterne) {
+							if (!vWD_LiFTPHandle.opEgal(-1, 0)) {
+								WDAPIFtp.ftpDeconnecte(vWD_LiFTPHandle.getInt());
+							}
 							erreurInterne.catch_GEN();
 							// On a caught error, the result comes from getValeurRetour and the
 							// caller treats it like any other result.
 							return erreurInterne.getValeurRetour();
 						} catch(WDException erreurInterne) {
+							if (!vWD_LiFTPHandle.opEgal(-1, 0)) {
+								WDAPIFtp.ftpDeconnecte(vWD_LiFTPHandle.getInt());
+							}
 							erreurInterne.catch_GEN();
 							return erreurInterne.getValeurRetour();
 						}
