@@ -45,7 +45,7 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 
 	/**
 	 * Rebuilds TableBonnen from query q_bontmp, one row per record, then sorts it descending on
-	 * kolDat. It is called when the window opens and after each delete.
+	 * KolDat2. It is called when the window opens and after each delete.
 	 */
 	public void fWD_refreshTabel() {
 		initExecProcLocale("RefreshTabel");
@@ -139,9 +139,9 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 					if (parcours1 != null)
 						parcours1.finParcours();
 				}
-				// The leading minus sorts kolDat in descending order. The sort runs once, after
+				// The leading minus sorts KolDat2 in descending order. The sort runs once, after
 				// all rows are added, and is skipped when the query fails or an error is caught.
-				WDAPITable.tableTrie(this.mWD_TableBonnen, new String[] { "-kolDat" });
+				WDAPITable.tableTrie(this.mWD_TableBonnen, new String[] { "-KolDat2" });
 			} catch (WDErreurNonFatale e_gen) {
 				e_gen.catch_GEN();
 				return;
