@@ -1270,7 +1270,7 @@ public class GWDFPicking extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 			setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
 			setNumTab(13);
 			setModeAscenseur(2, 2);
-			setEffacementAutomatique(false);
+			setEffacementAutomatique(true);
 			setFinSaisieAutomatique(false);
 			setLettreAppel(65535);
 			setSelectionEnAffichage(true);
