@@ -928,14 +928,14 @@ public class GWDFPopup_Connectie extends WDFenetre
 						vWD_PsPsPro.setValeur(WDAPIHF.hListeBaseDeDonnees(vWD_PsVerbinding));
 						WDAPIListe.listeAjoute(mWD_ComboDatab,"<>");
 						// Parcourt la liste des bases de données renvoyée par le serveur
-						vWD_PsDBnaam.setValeur(WDAPIChaine.extraitChaine(vWD_PsPsPro,new WDEntier8(-2147483648L).getInt()));
+						vWD_PsDBnaam.setValeur(WDAPIChaine.extraitChaine(vWD_PsPsPro,new WDEntier8(-2147483648L).getInt(),new WDChaineA("\r\n")));
 						while( vWD_PsDBnaam.opDiff("\u0004") )
 						{
 							if( vWD_PsDBnaam.opDiff("") )
 							{
 								WDAPIListe.listeAjoute(mWD_ComboDatab,vWD_PsDBnaam.getString());
 							}
-							vWD_PsDBnaam.setValeur(WDAPIChaine.extraitChaine(vWD_PsPsPro,new WDEntier8(-2147483647L).getInt()));
+							vWD_PsDBnaam.setValeur(WDAPIChaine.extraitChaine(vWD_PsPsPro,new WDEntier8(-2147483647L).getInt(),new WDChaineA("\r\n")));
 						}
 						WDAPIListe.comboOuvre(mWD_ComboDatab);
 						WDAPIHF.hFermeConnexion(vWD_PsVerbinding);
