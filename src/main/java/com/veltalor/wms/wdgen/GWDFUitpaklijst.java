@@ -3069,7 +3069,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				GWDTableUitpakLijnenCont.GWDKolArcleunik mWD_KolArcleunik = GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont.mWD_KolArcleunik;
 				GWDPMultiApp.getInstance();
 				i.setValeur(WDAPITable.tableCherche(mWD_KolArcleunik,
-				GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString(), new WDBooleen(true).getInt()));
+				GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString(), new WDBooleen(false).getInt()));
 				if (i.opInfEgal(0))
 				{
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Dit artikel werd niet gevonden in de lijst.", "L'article n'est pas retrouvé dans la liste.", "Dit artikel werd niet gevonden in de lijst.", "Dit artikel werd niet gevonden in de lijst."));
@@ -3090,7 +3090,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 						// from row 3 returns 5, row 5 is unchecked, ivProch becomes true, and row
 						// 5 is selected.
 						i.setValeur(WDAPITable.tableCherche(kolArcleunik,
-						GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString(), new WDBooleen(true).getInt(), i.opPlus(1).getInt()));
+						GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString(), new WDBooleen(false).getInt(), i.opPlus(1).getInt()));
 					}
 					else
 					{
