@@ -3676,10 +3676,10 @@ public class GWDFVanNaarMag extends WDFenetre
 					// at most two digits after the comma
 					LOC_maxvirg.setValeur(WDAPIChaine.position(WDContexte.getMoiMeme(),new WDChaineA(",")));
 					// Drops the last character when the comma sits three or more places from the
-					// end. "12,345" has length 6 and the comma at 3, which lies within 0..3, so it
+					// end. "12,345" has length 6 and the comma at 3, which lies within 1..3, so it
 					// becomes "12,34". Only one character is removed per change, which keeps up
 					// because each keystroke adds one.
-					if(LOC_maxvirg.opDans(new WDEntier4(0),true,WDAPIChaine.taille(WDContexte.getMoiMeme()).opMoins(3),true))
+					if(LOC_maxvirg.opDans(new WDEntier4(1),true,WDAPIChaine.taille(WDContexte.getMoiMeme()).opMoins(3),true))
 					{
 						WDContexte.getMoiMeme().setValeur(WDAPIChaine.gauche(WDContexte.getMoiMeme(),WDAPIChaine.taille(WDContexte.getMoiMeme()).opMoins(1).getInt()));
 					}
