@@ -1390,6 +1390,16 @@ public class GWDFWIN_DtZending extends WDFenetre
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("zending"), WDAPIHF.getRubriqueSansCasseNiAccent("key_klcleunik_lacleunik_af"), new WDSerie(new WDObjet[] { vWD_GiIDKlant, mWD_CB_LevAdr, new WDBooleen(false) })).getBoolean())
 				{
 					
+					// A different zending empties the box fields and the box list, so plane 2
+					// holds nothing from the previous zending.
+					if (vWD_GiIDzending.opDiff(WDAPIHF.getFichierSansCasseNiAccent("zending").getRubriqueSansCasseNiAccent("idzending")))
+					{
+						mWD_EDT_ZendingDoos.setValeur("");
+						mWD_EDT_ZendingDoos2.setValeur("");
+						mWD_EDT_ZendingDoos2.setProp(EWDPropriete.PROP_VISIBLE, false);
+						fWD_fillLooperDozen(mWD_EDT_ZendingDoos);
+					}
+					
 					// GiIDzending scopes every zendingl lookup, insert and list built on plane 2.
 					vWD_GiIDzending.setValeur(WDAPIHF.getFichierSansCasseNiAccent("zending").getRubriqueSansCasseNiAccent("idzending"));
 					
@@ -1406,7 +1416,7 @@ public class GWDFWIN_DtZending extends WDFenetre
 						mWD_STC_InfoZending.setValeur(mWD_STC_InfoZending.opPlus(new WDChaineOptionnelle("\r\n").opPlus(mWD_CB_LevAdr.getProp(EWDPropriete.PROP_VALEURAFFICHEE))));
 					}
 					// The switch to plane 2 happens only after GiIDzending and the info text are
-					// set. The box list is not rebuilt here, so it shows whatever it held before.
+					// set. For the same zending the box list keeps what it held before.
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 				}
 				else
