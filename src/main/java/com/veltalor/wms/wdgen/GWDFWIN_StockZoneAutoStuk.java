@@ -300,6 +300,7 @@ public class GWDFWIN_StockZoneAutoStuk extends WDFenetre
                         // Forget the previously selected part so OK cannot update it
                         vWD_GiIDAutoStuk.setValeur(0);
                         mWD_STC_Autostuk.setValeur("Autostuk niet gevonden!");
+                        mWD_IMG_Autostuk.setProp(EWDPropriete.PROP_VISIBLE, false);
                         // A part code that is not found gets the same alert sound as an unusual
                         // stock.
                         GWDCPProcedures_globales_de_MultiApp.fWD_alertSound();
