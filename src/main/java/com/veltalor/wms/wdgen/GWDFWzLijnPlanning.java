@@ -102,7 +102,7 @@ public class GWDFWzLijnPlanning extends WDFenetre
 
   /**
    * Decides whether OK may close the window. Returns true without reading the table when
-   * GbLotReservatie is true, and also when the table has no rows. Returns true and stores the lot
+   * GbLotReservatie is false, and also when the table has no rows. Returns true and stores the lot
    * when the current row has an IDLOT above 0. Otherwise it returns false.
    */
   public WDObjet fWD_controleerGeslecteerdeLot()
@@ -114,7 +114,7 @@ public class GWDFWzLijnPlanning extends WDFenetre
       // caller passed PiIdLot, the field holds the caller's object, so this also resets the
       // caller's value.
       vWD_PiIdLot.setValeur(0);
-      if (vWD_GbLotReservatie.getBoolean())
+      if (vWD_GbLotReservatie.getBoolean()==false)
       {
         return new WDBooleen(true);
       }
