@@ -146,10 +146,14 @@ public class AudioRecorder
 				recorder.stop();
 				recorder.reset();
 			}
-			releaseRecorder();
+		}
+		catch (RuntimeException e)
+		{
+			// stop fails when no audio has been captured yet; the recorder is still released below.
 		}
 		finally
 		{
+			releaseRecorder();
 			recording = false;
 		}
 	}
