@@ -376,7 +376,7 @@ public class BarcodeHelper {
 		int width, height;
 
 		int flags = options.flags;
-		boolean flipped = (flags & ROTATE_90_FLAG) > 0 || (flags & ROTATE_270_FLAG) > 0;
+		boolean flipped = (flags & ROTATE_90_FLAG) == ROTATE_90_FLAG || (flags & ROTATE_270_FLAG) > 0;
 
 		if( flipped ) {
 			width = options.height;
