@@ -327,7 +327,7 @@ public class CameraController {
 					.toDouble(strValue) : 0.0);
 			strValue = params.get(GPS_TIMESTAMP);
 			if (strValue != null) {
-				wdPosition.setTimestamp(strValue);
+				wdPosition.setTimestamp(Long.toString(NumberParser.toLong(strValue) * 1000));
 			}
 			return wdPosition;
 		}
@@ -1167,8 +1167,8 @@ public class CameraController {
 						params.set(GPS_LATITUDE, wdPosition.getLatitude().toString());
 						params.set(GPS_LONGITUDE, wdPosition.getLongitude().toString());
 						params.set(GPS_ALTITUDE, wdPosition.getAltitude().toString());
-						// The timestamp is stored in milliseconds.
-						params.set(GPS_TIMESTAMP, Long.toString(wdPosition.getDateTime().toMillis()));
+						// The timestamp is stored in seconds since the epoch.
+						params.set(GPS_TIMESTAMP, Long.toString(wdPosition.getDateTime().toMillis() / 1000));
 						boParamMis = true;
 					} else {
 						// Position invalide.
