@@ -59,9 +59,11 @@ class ScanResultListener extends ActivityResultListener {
 				}
 			}
 			else if( resultCode == 0 ) {
+				this.startListener.fenetre.supprimerEcouteurActivite( this );
 				this.startListener.scanner.notifyCanceled( this.startListener.callback );
 			}
 			else {
+				this.startListener.fenetre.supprimerEcouteurActivite( this );
 				Logger.unexpectedCase();
 			}
 		}
