@@ -24,6 +24,7 @@ public class SoundPlayer
 {
 	private static SoundPlayer instance;
 	private MediaPlayer player = null;
+	private FileInputStream fileStream = null;
 
 	public static SoundPlayer getInstance()
 	{
@@ -79,6 +80,7 @@ public class SoundPlayer
 				try
 				{
 					refFis[0] = new FileInputStream(f);
+					fileStream = refFis[0];
 					// The stream stays open until playback ends because the player reads through
 					// its descriptor.
 					player.setDataSource(refFis[0].getFD());
@@ -86,6 +88,7 @@ public class SoundPlayer
 				}
 				catch (Exception e)
 				{
+					release();
 					throw new BarcodeException(e.getMessage());
 				}
 			}
@@ -191,6 +194,17 @@ public class SoundPlayer
 		{
 			player.release();
 			player = null;
+		}
+		if (fileStream != null)
+		{
+			try
+			{
+				fileStream.close();
+			}
+			catch (IOException e)
+			{
+			}
+			fileStream = null;
 		}
 	}
 
