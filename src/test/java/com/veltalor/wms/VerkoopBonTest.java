@@ -223,6 +223,29 @@ public class VerkoopBonTest
 		assertEquals("3@L2;4@L3", Appli.sql("SELECT LOTNR FROM bonltmp WHERE IDBONTMP=? AND LIJNNR=?", 12001, 10));
 	}
 
+	/** DetLijn: a car-part line opened after a lot line has no lot table; its quantity can be changed. */
+	@Test
+	public void autostukLijnNaLotLijn() throws Exception
+	{
+		artikel(12002, "BN-L1", "Lijm", "Lotbeheer, AVKPR2", 1, 4);
+		Appli.sql("DELETE FROM autostuk WHERE IDAutostuk=?", 12001);
+		Appli.sql("INSERT INTO autostuk (IDAutostuk, IDAuto, CODE, Code2, ATL, STOCK, VKPRIJS, FIRNR) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 12001, 12001, "BNST", "BNST", 1, 1, 80, 1);
+		bon(12001, "VBN", "BN-A", new Object[] { 12002, 10, 5, "2@L1;3@L2" });
+		Appli.sql("INSERT INTO bonltmp (IDBONTMP, TYPE, ARCLEUNIK, LIJNNR, ATLBEST, AUTOCODE) VALUES (?, ?, ?, ?, ?, ?)", 12001, 4, 0, 20, 2, "12001BNST");
+		Appli.klik("BtnVerkoopbonnen");
+		dubbel("TableBonnen[1]");
+		dubbel("TabBonlijnen[1]");
+		assertEquals(2, rijen("TABLE_Loten"));
+		Appli.klik("BtnOk");
+		dubbel("TabBonlijnen[2]");
+		assertEquals("12001BNST", Appli.tekst("EdArt"));
+		assertTrue(Appli.vue("EdAantal").isEnabled());
+		vul("EdAantal", "3");
+		Appli.klik("BtnOk");
+		assertEquals("DetBon", venster().getNom());
+		assertEquals(3.0, dec("SELECT ATLBEST FROM bonltmp WHERE IDBONTMP=? AND LIJNNR=?", 12001, 20), 0.001);
+	}
+
 	/** DetLijn's checks before saving: unknown article, quantity 0, a lot article without lot, a line number already used. */
 	@Test
 	public void lijnControles() throws Exception
