@@ -75,6 +75,17 @@ public class VerkoopBonTest
 		assertNull(Appli.sql("SELECT IDBONTMP FROM bontmp WHERE VVTWDG=?", "VBN"));
 	}
 
+	/** OverzichtBonnen shows the newest bon first, across months. */
+	@Test
+	public void overzichtBonnenNieuwsteEerst() throws Exception
+	{
+		Appli.sql("INSERT INTO bontmp (IDBONTMP, VVTWDG, KLCLEUNIK, Ref, Datum, Tijd) VALUES (?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?)",
+			12003, "VBN", 12001, "BN-JAN", "2026-01-05", "10:00:00", 12004, "VBN", 12001, "BN-FEB", "2026-02-03", "10:00:00");
+		Appli.klik("BtnVerkoopbonnen");
+		assertEquals("BN-FEB", cel("TableBonnen", 1, "KolRef"));
+		assertEquals("BN-JAN", cel("TableBonnen", 2, "KolRef"));
+	}
+
 	/** DetBon: a new bon, the customer looked up, a line priced by the customer's group, the same article picked in ZkArt merged into it, the line edited and deleted; closing saves customer, reference and date. */
 	@Test
 	public void nieuweBonMetLijnen() throws Exception
