@@ -114,6 +114,28 @@ public class UitpakTest
 		assertEquals(6.0, dec("SELECT STOCK FROM artloc WHERE ARCLEUNIK=? AND LOCATIE=?", 12001, "B-07"), 0.001);
 	}
 
+	/** A scan of an article whose rows are all checked is refused; it never selects the row of an article whose id starts with the same digits. */
+	@Test
+	public void controleExactArtikel() throws Exception
+	{
+		artikel(120010, "UPK120010", "Bout", "AMAGLOC", "A-05");
+		try
+		{
+			Appli.sql("UPDATE uitpakl SET CONTROLE=? WHERE IDUITPAKL=?", 1, 12001);
+			Appli.sql("INSERT INTO uitpakl (IDUITPAKL, IDUITPAK, ARCLEUNIK, ATL) VALUES (?, ?, ?, ?)", 12003, 12001, 120010, 2);
+			tik(lijst12001());
+			Appli.klik("BtnControle");
+			DialogManager.effacerMessages();
+			DialogManager.repondre(0, "2");
+			actie("EdArtCont", "BN-A1");
+			assertEquals("[Dit artikel werd reeds gecontroleerd.]", DialogManager.getMessages().toString());
+		}
+		finally
+		{
+			Appli.sql("DELETE FROM artikel WHERE ARCLEUNIK=?", 120010);
+		}
+	}
+
 	/** The check refuses an article not in the list, a count above the row, and an article whose rows are all checked; a list is deleted with its rows; a new list closed empty is dropped without asking. */
 	@Test
 	public void regels() throws Exception
