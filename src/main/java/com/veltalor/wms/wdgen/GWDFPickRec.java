@@ -4231,7 +4231,7 @@ public class GWDFPickRec extends WDFenetre
 				}
 				// A positive index means the article already has a row, so each article appears at
 				// most once in the table.
-				vLiID4.setValeur(WDAPITable.tableCherche(mWD_Table_AR_Lijnen.mWD_KolArcleunik,WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("arcleunik").getString(),1))	 ;
+				vLiID4.setValeur(WDAPITable.tableCherche(mWD_Table_AR_Lijnen.mWD_KolArcleunik,WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("arcleunik").getString(),0))	 ;
 				if (vLiID4.opSup( 0))
 				{
 					// article already listed: add to its quantity
