@@ -1035,7 +1035,7 @@ public class GWDFDetVRRD extends WDFenetre
 				// scanned article ID. The result is a row index, or -1 when no line of this
 				// document holds the article. With duplicate articles on several lines, the first
 				// matching row is the one used.
-				wL_Rij.setValeur(WDAPITable.tableCherche(mWD_Table_VRRDL.mWD_Arcleunik, GWDPMultiApp.getInstance().vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString()));
+				wL_Rij.setValeur(WDAPITable.tableCherche(mWD_Table_VRRDL.mWD_Arcleunik, GWDPMultiApp.getInstance().vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString(), 0));
 				// Two failures share one message: the barcode or article could not be resolved, or
 				// the article exists but is not on any line of this document. Both clear the entry
 				// field and end the scan with false.
