@@ -200,14 +200,14 @@ public class GWDFWIN_Settings extends WDFenetre
 				WDAPIListe.listeSupprimeTout(mWD_TAB_NoName1.mWD_ComboDatab);
 				WDAPIListe.listeAjoute(mWD_TAB_NoName1.mWD_ComboDatab,"<>");
 				// Parcourt la liste des bases : premier élément, puis éléments suivants jusqu'à la fin (\u0004)
-				vDbName.setValeur(WDAPIChaine.extraitChaine(vStrDatabases, new WDEntier8(-2147483648L).getInt()));
+				vDbName.setValeur(WDAPIChaine.extraitChaine(vStrDatabases, new WDEntier8(-2147483648L).getInt(), new WDChaineA("\r\n")));
 				while (vDbName.opDiff("\u0004"))
 				{
 					if (vDbName.opDiff(""))
 					{
 						WDAPIListe.listeAjoute(mWD_TAB_NoName1.mWD_ComboDatab,vDbName.getString());
 					}
-					vDbName.setValeur(WDAPIChaine.extraitChaine(vStrDatabases, new WDEntier8(-2147483647L).getInt()));
+					vDbName.setValeur(WDAPIChaine.extraitChaine(vStrDatabases, new WDEntier8(-2147483647L).getInt(), new WDChaineA("\r\n")));
 				}
 				return new WDBooleen(true);
 			}
