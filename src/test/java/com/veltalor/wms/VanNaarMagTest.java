@@ -233,6 +233,15 @@ public class VanNaarMagTest
 	}
 
 	@Test
+	public void aantalZonderKommaBlijftHeel() throws Exception
+	{
+		Appli.klik("BtnVrrd1");
+		artikels();
+		voegToe("ARTSHAMER", "100");
+		assertEquals(100, geheel(lijn("Atl", "ARTSHAMER")));
+	}
+
+	@Test
 	public void afboekingMetSerienummer() throws Exception
 	{
 		Appli.klik("BtnVrrd2");
