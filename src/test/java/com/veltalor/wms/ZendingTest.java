@@ -125,4 +125,25 @@ public class ZendingTest
 		assertTrue(m, m.contains("Dit is geen doos/pallet") && m.contains("Doos/Pallet bestaat niet"));
 		assertEquals(2L, ((Number) Appli.sql("SELECT COUNT(*) FROM zendingl WHERE IDZENDING = ?", zending)).longValue());
 	}
+	/** Back to plane 1 and another customer's shipment: plane 2 holds no box of the shipment before. */
+	@Test
+	public void andereZendingZonderOudeDoos() throws Exception
+	{
+		long klant2 = ++id, adres2 = ++id, zending2 = ++id;
+		Appli.sql("INSERT INTO KLANT (KLCLEUNIK, KKODE, KNAAM) VALUES (?, ?, ?)", klant2, u + "2", "Tweede");
+		Appli.sql("INSERT INTO LEVADR (LACLEUNIK, LACLEKLA, LANAAM, ACTIEF) VALUES (?, ?, ?, ?)", adres2, klant2, "Loods", 1);
+		Appli.sql("INSERT INTO zending (IDZENDING, KLCLEUNIK, LACLEUNIK, AF) VALUES (?, ?, ?, ?)", zending2, klant2, adres2, 0);
+		Appli.sql("INSERT INTO zendingl (IDZENDING, CODE, CODE_PARENT, ISARTIKEL, OMS) VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)",
+			zending, u + "P1", "", 0, "Pallet", zending, u + "D1", u + "P1", 0, "Doos", zending2, u + "P2", "", 0, "Pallet");
+		verlaat("Ed_CodeDoos", u + "D1");
+		Appli.klik("BTN_Ok");
+		verlaat("EDT_ZendingDoos", u + "P1");
+		assertEquals(1, ((WDChampLignes) champ("LOOP_Dozen")).getOccurrence());
+		Appli.klik("BtnTerug2");
+		verlaat("Ed_CodeDoos", u + "P2");
+		Appli.klik("BTN_Ok");
+		assertTrue(Appli.tekst("STC_InfoZending").startsWith(u + "2 Tweede"));
+		assertEquals("", champ("EDT_ZendingDoos").getString());
+		assertEquals(0, ((WDChampLignes) champ("LOOP_Dozen")).getOccurrence());
+	}
 }
