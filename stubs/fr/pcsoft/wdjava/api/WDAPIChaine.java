@@ -38,7 +38,7 @@ public final class WDAPIChaine
 
 	// ---------------------------------------------------------------- extraction
 
-	/** ExtraitChaine(chaine, rang): separator CR+LF (also LF and TAB), ranks 1.. or the walk ranks. */
+	/** ExtraitChaine(chaine, rang): separator TAB, ranks 1.. or the walk ranks. */
 	public static WDObjet extraitChaine(WDObjet chaine, int rang)
 	{
 		return extraire(s(chaine), rang, null);
@@ -60,16 +60,13 @@ public final class WDAPIChaine
 		return extraire(s(chaine), rang, s(separateur));
 	}
 
-	/** The parts of chaine between the separators (null: CR+LF, LF, CR or TAB; "": the whole text). */
+	/** The parts of chaine between the separators (null: TAB; "": the whole text). */
 	static List<String> decouper(String chaine, String sep)
 	{
 		List<String> l = new ArrayList<>();
 		if (sep == null)
-		{
-			for (String e : chaine.split("\r\n|\n|\r|\t", -1))
-				l.add(e);
-		}
-		else if (sep.isEmpty())
+			sep = "\t";
+		if (sep.isEmpty())
 			l.add(chaine);
 		else
 		{
