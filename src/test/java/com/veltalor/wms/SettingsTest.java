@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,7 +102,11 @@ public class SettingsTest
 		Appli.typ("EdServer", "127.0.0.1");
 		Appli.typ("EdPasw", "fout");
 		Appli.klik("BtnZoekDB");
-		// root may connect from this host without a password
+		// root may connect from this host without a password; the server holds a second database
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + Appli.POORT + "/", "root", ""))
+		{
+			c.createStatement().execute("CREATE DATABASE IF NOT EXISTS archief");
+		}
 		Appli.typ("EdUser", "root");
 		Appli.typ("EdPasw", "");
 		Appli.klik("BtnZoekDB");
@@ -109,6 +115,7 @@ public class SettingsTest
 		Spinner db = (Spinner) Appli.vue("ComboDatab");
 		assertEquals("<>", db.getItemAtPosition(0));
 		assertTrue(db.getCount() > 1);
+		Appli.kies("ComboDatab", "archief");
 
 		Appli.kies("ComboDatab", "<>");
 		Appli.klik("BTN_Opslaan");
