@@ -2428,10 +2428,10 @@ public class GWDFDetLijn extends WDFenetre
 				}
 				mWD_EdType.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("type"));
 				
-				WDObjet testVar = WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("type");
+				WDObjet lijnType = WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("type");
 				// Type 1 loads an article and type 4 a car part. For any other type neither branch
 				// runs, and the article fields keep what the designer set.
-				if (testVar.opEgal(1, 0)) {
+				if (lijnType.opEgal(1, 0)) {
 					mWD_LAYOUT_DetLijn.mWD_RdType.setValeur(1);
 					// The radio value is set before its handler runs, so the handler sees the
 					// line's type.
@@ -2450,7 +2450,7 @@ public class GWDFDetLijn extends WDFenetre
 					// "Artikel.AVKPR3" from the article record just found.
 					mWD_EdPrijs.setValeur(WDIndirection.get(new WDChaineA("Artikel.AVKPR").opPlus(GWDPMultiApp.getInstance().getDetBon().vWD_GiKlantGroep.opEgal(11, 0) ? new WDChaineA("M") : WDAPINum.numeriqueVersChaine(GWDPMultiApp.getInstance().getDetBon().vWD_GiKlantGroep)), 6));
 				}
-				else if (testVar.opEgal(4, 0)) {
+				else if (lijnType.opEgal(4, 0)) {
 					mWD_LAYOUT_DetLijn.mWD_RdType.setValeur(2);
 					WDAPIVM.executeTraitement(mWD_LAYOUT_DetLijn.mWD_RdType, 17);
 					GWDCPProcedures_globales_de_MultiApp.fWD_cP_ReadCarPart(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("autocode"));
@@ -2471,7 +2471,7 @@ public class GWDFDetLijn extends WDFenetre
 				mWD_LAYOUT_DetLijn.mWD_EdLijn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("lijnnr"));
 				mWD_LblID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("idbonltmp"));
 				// Lot handling applies to article lines and depends on the artikel record read above.
-				if (testVar.opEgal(1, 0) && WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("lotbeheer").getBoolean()) {
+				if (lijnType.opEgal(1, 0) && WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("lotbeheer").getBoolean()) {
 					vWD_GbLot.setValeur(true);
 					IWDParcours parcours = null;
 					try {
