@@ -2852,7 +2852,7 @@ public class GWDFDetLijn extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Starts at 0 and keeps the largest lijnnr seen, so a document with no lines in
 			// bonltmp leaves it at 0.
-			WDObjet vWDTemp = new WDEntier4();
+			WDObjet vWD_LijnNr = new WDEntier4();
 			try {
 				// Saving happens only when the window reports changes and the field check passes.
 				// The reset below runs in every case, so edits that fail the check are cleared
@@ -2870,17 +2870,17 @@ public class GWDFDetLijn extends WDFenetre
 				// Walks every bonltmp record whose idbontmp equals GiIdBon. The loop ends when the
 				// next read finds no further match.
 				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("bonltmp")).getBoolean()) {
-					if (vWDTemp.opInf(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("lijnnr"))) {
-						vWDTemp.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("lijnnr"));
+					if (vWD_LijnNr.opInf(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("lijnnr"))) {
+						vWD_LijnNr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonltmp").getRubriqueSansCasseNiAccent("lijnnr"));
 					}
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bonltmp"), WDAPIHF.getRubriqueSansCasseNiAccent("idbontmp"));
 				}
 				// Next line number: the next multiple of 10
-				vWDTemp
-					.setValeur(new WDEntier4(10).opMult(WDAPIMath.partieEntiere(vWDTemp.opDiv(10)).opPlus(1)));
+				vWD_LijnNr
+					.setValeur(new WDEntier4(10).opMult(WDAPIMath.partieEntiere(vWD_LijnNr.opDiv(10)).opPlus(1)));
 				// With a highest line number of 37 this gives 40, with 40 it gives 50, and with no
 				// lines for the document it gives 10.
-				GWDFDetLijn.this.mWD_LAYOUT_DetLijn.mWD_EdLijn.setValeur(vWDTemp);
+				GWDFDetLijn.this.mWD_LAYOUT_DetLijn.mWD_EdLijn.setValeur(vWD_LijnNr);
 				GWDFDetLijn.this.mWD_LAYOUT_DetLijn.mWD_EdArt.setValeur("");
 				GWDFDetLijn.this.mWD_LAYOUT_DetLijn.mWD_LblArt.setValeur("");
 				GWDFDetLijn.this.mWD_LAYOUT_DetLijn.mWD_EdMemo.setValeur("");
