@@ -556,10 +556,10 @@ public class GWDCPGlobalProcedures_MF extends WDCollProcAndroid
 				// no-selection entry, if requested.
 				if(WDAPIHF.hExecuteRequete(pWD_QRY_WERK).getBoolean())
 				{
-					IWDParcours witemsdeletor = null;
+					IWDParcours parcoursWerk = null;
 					try {
-						witemsdeletor = WDParcoursFichier.pourTout(pWD_QRY_WERK,null,true);
-						while(witemsdeletor.testParcours()) {
+						parcoursWerk = WDParcoursFichier.pourTout(pWD_QRY_WERK,null,true);
+						while(parcoursWerk.testParcours()) {
 					
 							//store the settings for each work entry
 							WDAPIMem.memAjoute("WERKTABEL",GWDCPProcedures_globales_de_MultiApp.fWD_translate( pWD_QRY_WERK.get("omschr1"),pWD_QRY_WERK.get("omschr2"),pWD_QRY_WERK.get("omschr3"),pWD_QRY_WERK.get("omschr4"),new WDBooleen(true),pWD_Offset).opPlus("\t").opPlus(pWD_QRY_WERK.get("KleurVoor")).opPlus("\t").opPlus(pWD_QRY_WERK.get("KleurAchter")),pWD_QRY_WERK.get("WECLEUNIK"));
@@ -567,7 +567,7 @@ public class GWDCPGlobalProcedures_MF extends WDCollProcAndroid
 					} finally {
 						// finParcours runs even when memAjoute or the translation throws, so the
 						// iteration over the query result is always ended.
-						if(witemsdeletor != null) {witemsdeletor.finParcours();}
+						if(parcoursWerk != null) {parcoursWerk.finParcours();}
 					}
 				}					
 			
