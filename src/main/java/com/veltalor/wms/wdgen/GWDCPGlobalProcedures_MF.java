@@ -291,11 +291,11 @@ public class GWDCPGlobalProcedures_MF extends WDCollProcAndroid
 					}
 					if(WDAPIHF.hExecuteRequeteSQL(vl_DT, new WDEntier4(2), vl_Req).getBoolean())
 					{
-						IWDParcours Tmp_1 = null;
+						IWDParcours parcoursDT = null;
 						try
 						{
-							Tmp_1 = WDParcoursFichier.pourTout(vl_DT,null,true);
-							while(Tmp_1.testParcours())
+							parcoursDT = WDParcoursFichier.pourTout(vl_DT,null,true);
+							while(parcoursDT.testParcours())
 							{
 								// A valid DatumUitDienst means the resource has an end-of-service
 								// date.
@@ -313,9 +313,9 @@ public class GWDCPGlobalProcedures_MF extends WDCollProcAndroid
 						finally
 						{
 							// Browsing is ended even if adding an entry throws.
-							if(Tmp_1 != null)
+							if(parcoursDT != null)
 							{
-								Tmp_1.finParcours();
+								parcoursDT.finParcours();
 							}
 						}
 						// The query is released only after a successful run, once browsing has
