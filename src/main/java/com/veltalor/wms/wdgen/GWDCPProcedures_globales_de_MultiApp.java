@@ -1585,7 +1585,7 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
             final WDObjet vWD_xScanBc = vWD_LsArtBc;
             WDSourceDonnees vWD_LsArtBcSrc = new WDSourceDonnees();
             WDObjet vWD_LC_IdsKomma = new WDChaineA();
-            WDObjet vWD_LyaTest = new WDChaineA();
+            WDObjet vWD_LsSQL = new WDChaineA();
             WDObjet vWD_PsBarcode = WDParametre.traiterParametre(vWD_PsBarcodeInvoer,1,19,0);
             final WDObjet vWD_PsFilter_IDLijst = WDParametre.traiterParametre(vWD_PsFilterInvoer,2,19,1);
 
@@ -1743,16 +1743,16 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
 
                   // The barcode is inserted inside quotes, with any single quote doubled. Example:
                   // "AB'1" becomes "AB''1".
-                  vWD_LyaTest.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("SELECT ATL,ARCLEUNIK,Barcode,PopupWMS,IDARTIKEL_BARCODE,AKEENH,VKEENH FROM ARTIKEL_BARCODE WHERE Barcode = '%1' "),new WDChaineA(vWD_PsBarcode.getString().replace("'","''"))));
+                  vWD_LsSQL.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("SELECT ATL,ARCLEUNIK,Barcode,PopupWMS,IDARTIKEL_BARCODE,AKEENH,VKEENH FROM ARTIKEL_BARCODE WHERE Barcode = '%1' "),new WDChaineA(vWD_PsBarcode.getString().replace("'","''"))));
                   // The ID filter is added only when a list was given. Otherwise every
                   // ARTIKEL_BARCODE row with this barcode can match.
                   if (vWD_PsFilter_IDLijst.opDiff(""))
-                     vWD_LyaTest.opPlusEgal(WDAPIChaine.chaineConstruit(new WDChaineA(" AND ARCLEUNIK IN (%1)"),vWD_LC_IdsKomma));
+                     vWD_LsSQL.opPlusEgal(WDAPIChaine.chaineConstruit(new WDChaineA(" AND ARCLEUNIK IN (%1)"),vWD_LC_IdsKomma));
 
 
                   GWDCPGlobalProcedures_MF.fWD_debug(new WDChaineA("Zoek in alternatieve barcodes"));
                   // Only the first matching barcode row is used.
-                  if (WDAPIHF.hExecuteRequeteSQL(vWD_LsArtBcSrc,new WDEntier4(0),vWD_LyaTest).getBoolean() && WDAPIHF.hLitPremier(vWD_LsArtBcSrc).getBoolean())
+                  if (WDAPIHF.hExecuteRequeteSQL(vWD_LsArtBcSrc,new WDEntier4(0),vWD_LsSQL).getBoolean() && WDAPIHF.hLitPremier(vWD_LsArtBcSrc).getBoolean())
                   {
 
                      WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("qart"));
