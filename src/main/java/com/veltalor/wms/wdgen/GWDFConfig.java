@@ -672,7 +672,7 @@ public class GWDFConfig extends WDFenetre {
 				 {
 				 // The text is always prefixed with "ID: ". An empty ID therefore still shows the
 				 // prefix.
-				 WDContexte.getMoiMeme().setValeur( ((WDObjet) new WDChaineA( "ID: " )).opPlus( GWDPMultiApp.getInstance().vWD_Gs_IDToestel ) );
+				 WDContexte.getMoiMeme().setValeur( new WDChaineA( "ID: " ).opPlus( GWDPMultiApp.getInstance().vWD_Gs_IDToestel ) );
 				}
 				catch( WDErreurNonFatale e )
 				{
