@@ -3186,20 +3186,20 @@ public class GWDFDetailArt extends WDFenetre
       // The layout is applied before the other properties, and terminerInitialisation stays last
       // so every setting is in place when the control is finished.
       appliquerAgencement(GWDFDetailArt.this.getIndexAgencement());
-      super.setPlan((int)1);
+      super.setPlan(1);
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
       // 67108863*2+1 = 134217727 for both width and height. The +1 button uses 2147483647 instead.
       super.setTailleMax(67108863*2+1, 67108863*2+1);
       super.setVisibleInitial(true);
-      super.setAltitude((int)9);
+      super.setAltitude(9);
       // Anchoring is set once for every layout. The +1 button sets it per layout inside
       // appliquerAgencement.
       super.setAncrageInitial( 1, 1000, 1000, 750, 1000, 0, false);
       super.setParamAccessibilite(false, "", "");
-      super.setNumTab((int)8);
-      super.setLettreAppel((int)65535);
+      super.setNumTab(8);
+      super.setLettreAppel(65535);
       super.setTypeBouton(0);
       super.setTypeActionPredefinie(0);
       super.setBoutonOnOff(false);
@@ -3209,13 +3209,13 @@ public class GWDFDetailArt extends WDFenetre
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 5, null, null, null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setStyleLibelleSurvol((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setStyleLibelleEnfonce((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 8753920, 6.0, 6.0, 1, 1, 0, null));
-      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 4214016, 6.0, 6.0, 1, 1, 0, null));
-      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 13355979, 6.0, 6.0, 1, 1, 0, null));
-      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 8753920, 6.0, 6.0, 1, 1, 0, null));
+      super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8753920, 6.0, 6.0, 1, 1, 0, null));
+      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 4214016, 6.0, 6.0, 1, 1, 0, null));
+      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 13355979, 6.0, 6.0, 1, 1, 0, null));
+      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8753920, 6.0, 6.0, 1, 1, 0, null));
       super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
       super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
       super.setParamAnimationChamp(41, 32, 300);
@@ -3229,7 +3229,7 @@ public class GWDFDetailArt extends WDFenetre
     @Override
     protected int getSurchargeAgencement()
     {
-      return (int)3;
+      return 3;
     }
     @Override
     public void appliquerAgencement(int p_iNumeroAgencement)
@@ -3306,17 +3306,17 @@ public class GWDFDetailArt extends WDFenetre
       super.setNavigable(true);
       super.setEtatInitial(0);
       appliquerAgencement(GWDFDetailArt.this.getIndexAgencement());
-      super.setPlan((int)1);
+      super.setPlan(1);
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
       super.setTailleMax(67108863*2+1, 67108863*2+1);
       super.setVisibleInitial(true);
-      super.setAltitude((int)10);
+      super.setAltitude(10);
       super.setAncrageInitial( 1, 1000, 1000, 750, 1000, 0, false);
       super.setParamAccessibilite(false, "", "");
-      super.setNumTab((int)9);
-      super.setLettreAppel((int)65535);
+      super.setNumTab(9);
+      super.setLettreAppel(65535);
       super.setTypeBouton(0);
       super.setTypeActionPredefinie(0);
       super.setBoutonOnOff(false);
@@ -3326,13 +3326,13 @@ public class GWDFDetailArt extends WDFenetre
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 5, null, null, null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setStyleLibelleSurvol((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setStyleLibelleEnfonce((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 8753920, 6.0, 6.0, 1, 1, 0, null));
-      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 4214016, 6.0, 6.0, 1, 1, 0, null));
-      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 13355979, 6.0, 6.0, 1, 1, 0, null));
-      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, (int)-1, (int)-1, 8753920, 6.0, 6.0, 1, 1, 0, null));
+      super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8753920, 6.0, 6.0, 1, 1, 0, null));
+      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 4214016, 6.0, 6.0, 1, 1, 0, null));
+      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 13355979, 6.0, 6.0, 1, 1, 0, null));
+      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8753920, 6.0, 6.0, 1, 1, 0, null));
       super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
       super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
       super.setParamAnimationChamp(41, 32, 300);
@@ -3344,7 +3344,7 @@ public class GWDFDetailArt extends WDFenetre
     @Override
     protected int getSurchargeAgencement()
     {
-      return (int)3;
+      return 3;
     }
     @Override
     public void appliquerAgencement(int p_iNumeroAgencement)
@@ -3419,16 +3419,16 @@ public class GWDFDetailArt extends WDFenetre
       super.setNavigable(true);
       super.setEtatInitial(0);
       appliquerAgencement(GWDFDetailArt.this.getIndexAgencement());
-      super.setPlan((int)2);
+      super.setPlan(2);
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
       super.setTailleMax(2147483647, 2147483647);
       super.setVisibleInitial(true);
-      super.setAltitude((int)14);
+      super.setAltitude(14);
       super.setParamAccessibilite(false, "", "");
-      super.setNumTab((int)12);
-      super.setLettreAppel((int)65535);
+      super.setNumTab(12);
+      super.setLettreAppel(65535);
       super.setTypeBouton(0);
       super.setTypeActionPredefinie(0);
       super.setBoutonOnOff(false);
@@ -3438,13 +3438,13 @@ public class GWDFDetailArt extends WDFenetre
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setStyleLibelleSurvol((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setStyleLibelleEnfonce((int)16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, (int)8421504);
-      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, (int)8753920, (int)332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
-      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, (int)8753920, (int)332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
-      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, (int)8753920, (int)332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
-      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, (int)8753920, (int)332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
+      super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
+      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
+      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
+      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 2.0, 2.0, 1, 1, 0, null));
       super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
       super.setImageFond(WDChaineMultilangue.getString("C:\\My Mobile Projects\\MultiApp\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\MultiApp\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\MultiApp\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\MultiApp\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
       super.setParamAnimationChamp(41, 32, 300);
@@ -3456,7 +3456,7 @@ public class GWDFDetailArt extends WDFenetre
     @Override
     protected int getSurchargeAgencement()
     {
-      return (int)7;
+      return 7;
     }
     @Override
     public void appliquerAgencement(int p_iNumeroAgencement)
