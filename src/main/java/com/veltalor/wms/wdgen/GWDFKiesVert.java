@@ -4160,19 +4160,17 @@ throw rethrow$(undeclared$);
 				// Clears the password on every press, so an old password is never left in the
 				// field.
 				mWD_EdPwd.setValeur("");
-				GWDCbMag cbMag = mWD_CbMag;
 				GWDPMultiApp.getInstance();
 				// Restores the store selection to the global store identifier before the login
 				// list is refilled.
-				cbMag.setValeur(GWDPMultiApp.vWD_GiIdMagInlog);
+				mWD_CbMag.setValeur(GWDPMultiApp.vWD_GiIdMagInlog);
 				// Must run after the store is set and before the login search. Otherwise the
 				// search would run on the entries of the previous store.
 				fWD_fillCbLogin();
-				GWDCbLogin cbLogin = mWD_CbLogin;
 				GWDPMultiApp.getInstance();
 				// The search runs on the list as refilled by the call above. Its result is stored
 				// in qWDIdx, and the selection changes only when that result is greater than 0.
-				qWDIdx.setValeur(WDAPIListe.listeCherche(cbLogin,GWDPMultiApp.vWD_GsLogin.getString(),true));
+				qWDIdx.setValeur(WDAPIListe.listeCherche(mWD_CbLogin,GWDPMultiApp.vWD_GsLogin.getString(),true));
 				if ((qWDIdx).opSup(0))
 				{
 					// Reached only when the search result is greater than 0. Otherwise the list
