@@ -1119,7 +1119,7 @@ public class GWDFOvStockLocatie extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// Holds the index returned by listeCherche for each table row.
-			WDObjet __WD_VAR_MyVar = new WDEntier4();
+			WDObjet vWD_LiIndex = new WDEntier4();
 			try {
 				// A pending change in Ed_Locatie is handled before the view moves to plane 2,
 				// where the field cannot be seen.
@@ -1140,9 +1140,9 @@ public class GWDFOvStockLocatie extends WDFenetre
 						// names a warehouse the article already has. listeCherche gives the
 						// matching index in the combo. Only a positive index is removed, which
 						// leaves a combo that offers only warehouses not yet in the table.
-						__WD_VAR_MyVar.setValeur(WDAPIListe.listeCherche( mWD_Cb_ARTMAG_Mag, (mWD_TABLE_STOCK_PLAATS.mWD_ID).getString(), true));
-						if(__WD_VAR_MyVar.opSup(0)){ { 
-								WDAPIListe.listeSupprime( mWD_Cb_ARTMAG_Mag, __WD_VAR_MyVar.getInt() );
+						vWD_LiIndex.setValeur(WDAPIListe.listeCherche( mWD_Cb_ARTMAG_Mag, (mWD_TABLE_STOCK_PLAATS.mWD_ID).getString(), true));
+						if(vWD_LiIndex.opSup(0)){ { 
+								WDAPIListe.listeSupprime( mWD_Cb_ARTMAG_Mag, vWD_LiIndex.getInt() );
 							}//fin si							
 						}//fin si						
 					}//fin Tant que
