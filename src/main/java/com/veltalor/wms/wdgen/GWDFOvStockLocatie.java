@@ -90,10 +90,10 @@ public class GWDFOvStockLocatie extends WDFenetre
 				// save. Without the clear, every save would append a second copy of all rows.
 				WDAPITable.tableSupprimeTout(mWD_TABLE_STOCK_PLAATS);
 				if(GWDPMultiApp.getInstance().vWD_Gb_Module_MagLocaties.getBoolean()){ { 
-						IWDParcours super_parcours = null;
+						IWDParcours parcours = null;
 						try {
-							super_parcours = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent( "artikel_magazijnlocatie"), WDAPIHF.getRubriqueSansCasseNiAccent( "arcleunik" ), vWD_giIDArtikel, 1, true );
-							while( super_parcours.testParcours() ) { 
+							parcours = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent( "artikel_magazijnlocatie"), WDAPIHF.getRubriqueSansCasseNiAccent( "arcleunik" ), vWD_giIDArtikel, 1, true );
+							while( parcours.testParcours() ) { 
 								// Rows whose stock is exactly 0 are skipped, so the table lists
 								// only locations that hold stock. Stock 0 gives no row, while
 								// stock 5 or stock -3 each give a row. The artmag branch below has
@@ -119,22 +119,22 @@ public class GWDFOvStockLocatie extends WDFenetre
 						} finally {
 							// Ends the file loop even when the body throws, so a failed pass does
 							// not leave the loop open on artikel_magazijnlocatie.
-							if(super_parcours!=null)
-								super_parcours.finParcours();
+							if(parcours!=null)
+								parcours.finParcours();
 						}//fin de tentative
 					}//fin Pour id 
 				}else { { 
-						IWDParcours super_parcours = null;
+						IWDParcours parcours = null;
 						try {
-							super_parcours = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent( "artmag"), WDAPIHF.getRubriqueSansCasseNiAccent( "arcleunik" ), vWD_giIDArtikel, 1, true );
-							while( super_parcours.testParcours() ) { 
+							parcours = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent( "artmag"), WDAPIHF.getRubriqueSansCasseNiAccent( "arcleunik" ), vWD_giIDArtikel, 1, true );
+							while( parcours.testParcours() ) { 
 								// IDBESTAND is tagged "MAG" and ID gets artmag.mag. COL_MAG shows
 								// the text fWD_disp_omschr returns for that same mag value.
 								WDAPITable.tableAjouteLigne(mWD_TABLE_STOCK_PLAATS,new Object[]{"MAG",WDAPIHF.getFichierSansCasseNiAccent( "artmag").getRubriqueSansCasseNiAccent( "mag" ),GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(WDAPIHF.getFichierSansCasseNiAccent( "artmag").getRubriqueSansCasseNiAccent( "mag" )),WDAPIHF.getFichierSansCasseNiAccent( "artmag").getRubriqueSansCasseNiAccent( "locatie" ),WDAPIHF.getFichierSansCasseNiAccent( "artmag").getRubriqueSansCasseNiAccent( "stock" )});
 							}//fin Tant que
 						} finally {
-							if(super_parcours!=null)
-								super_parcours.finParcours();
+							if(parcours!=null)
+								parcours.finParcours();
 						}//fin de tentative
 					}//fin Pour id 
 					// Only the artmag listing sets the Stock column's visibility, taking it from
@@ -1132,10 +1132,10 @@ public class GWDFOvStockLocatie extends WDFenetre
 				GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_WERK_GLINK(mWD_Cb_ARTMAG_Mag,new WDChaineA("MAG"),new WDBooleen(true));
 				// Walks every row of the table. The loop is closed in the finally block even if a
 				// lookup throws.
-				IWDParcours super_parcours = null;
+				IWDParcours parcours = null;
 				try {
-					super_parcours = WDParcoursChamp.pourTout( mWD_TABLE_STOCK_PLAATS, 2 );
-					while( super_parcours.testParcours() ) { 
+					parcours = WDParcoursChamp.pourTout( mWD_TABLE_STOCK_PLAATS, 2 );
+					while( parcours.testParcours() ) { 
 						// In the artmag listing the hidden ID column holds artmag.mag, so each row
 						// names a warehouse the article already has. listeCherche gives the
 						// matching index in the combo. Only a positive index is removed, which
@@ -1147,8 +1147,8 @@ public class GWDFOvStockLocatie extends WDFenetre
 						}//fin si						
 					}//fin Tant que
 				} finally {
-					if( super_parcours != null )
-						super_parcours.finParcours();
+					if( parcours != null )
+						parcours.finParcours();
 				}
 				// hRaz resets the artmag buffer and marks it as a new record, and arcleunik then
 				// ties that record to this article. Btn_ARTMAG_OK relies on both the new-record
