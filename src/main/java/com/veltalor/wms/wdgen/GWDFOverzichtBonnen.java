@@ -50,8 +50,8 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 	public void fWD_refreshTabel() {
 		initExecProcLocale("RefreshTabel");
 		try {
-			WDObjet wdA = new WDChaineA();
-			WDObjet dteA = new WDChaineA();
+			WDObjet vWD_LsDatum = new WDChaineA();
+			WDObjet vWD_LsDatumSort = new WDChaineA();
 			try {
 				// Each refresh rebuilds the whole list from the query, so rows removed from bontmp
 				// disappear here.
@@ -82,8 +82,8 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 						// Both strings are reused for every row, so they are blanked first.
 						// Without this, a row whose datum is invalid or empty would show the
 						// previous row's date.
-						wdA.setValeur("");
-						dteA.setValeur("");
+						vWD_LsDatum.setValeur("");
+						vWD_LsDatumSort.setValeur("");
 						// Only a valid, non-empty datum is formatted; otherwise both date cells
 						// stay empty. The time is appended only inside this branch, so a valid
 						// tijd with no valid date is never shown.
@@ -95,7 +95,7 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 										.opDiff("")) {
 							// Display form, day first with a two-digit year. With a valid tijd it
 							// becomes "DD/MM/YY HH:MM", 14 characters.
-							wdA.setValeur(
+							vWD_LsDatum.setValeur(
 									WDAPIDate.dateVersChaine(
 											WDAPIHF.getFichierSansCasseNiAccent("q_bontmp")
 													.getRubriqueSansCasseNiAccent("datum"),
@@ -103,18 +103,18 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 							// Compact form, year first and fixed width. With a valid tijd it
 							// becomes "YYYYMMDD HHMM", 13 characters, so plain string order
 							// follows date and time order.
-							dteA.setValeur(WDAPIDate.dateVersChaine(WDAPIHF
+							vWD_LsDatumSort.setValeur(WDAPIDate.dateVersChaine(WDAPIHF
 									.getFichierSansCasseNiAccent("q_bontmp").getRubriqueSansCasseNiAccent("datum"),
 									"YYYYMMDD"));
 							if (WDAPIDate
 									.heureValide(WDAPIHF.getFichierSansCasseNiAccent("q_bontmp")
 											.getRubriqueSansCasseNiAccent("tijd"))
 									.getBoolean()) {
-								wdA.opPlusEgal(new WDChaineA(" ").opPlus(WDAPIDate.heureVersChaine(
+								vWD_LsDatum.opPlusEgal(new WDChaineA(" ").opPlus(WDAPIDate.heureVersChaine(
 										WDAPIHF.getFichierSansCasseNiAccent("q_bontmp")
 												.getRubriqueSansCasseNiAccent("tijd"),
 										"HH:MM")));
-								dteA.opPlusEgal(new WDChaineA(" ").opPlus(WDAPIDate.heureVersChaine(
+								vWD_LsDatumSort.opPlusEgal(new WDChaineA(" ").opPlus(WDAPIDate.heureVersChaine(
 										WDAPIHF.getFichierSansCasseNiAccent("q_bontmp")
 												.getRubriqueSansCasseNiAccent("tijd"),
 										"HHMM")));
@@ -125,13 +125,13 @@ public class GWDFOverzichtBonnen extends WDFenetre {
 						// carries idbontmp, which the delete handlers and the double-tap read back
 						// to find the record. KolDat2 carries the compact date form.
 						WDAPITable.tableAjouteLigne(this.mWD_TableBonnen,
-								new Object[] { wdA,
+								new Object[] { vWD_LsDatum,
 										WDAPIHF.getFichierSansCasseNiAccent("q_bontmp")
 												.getRubriqueSansCasseNiAccent("klantnaam"),
 										WDAPIHF.getFichierSansCasseNiAccent("q_bontmp").getRubriqueSansCasseNiAccent("ref"),
 										WDAPIHF.getFichierSansCasseNiAccent("q_bontmp")
 												.getRubriqueSansCasseNiAccent("idbontmp"),
-										dteA });
+										vWD_LsDatumSort });
 					}
 				} finally {
 					// Ends the iteration on every exit, including an error raised while a row is
