@@ -335,8 +335,8 @@ public class GWDFPickRec extends WDFenetre
 			WDObjet vWD_Id=new WDEntier4();
 			WDObjet vWD_Lknaam=new WDChaineA();
 			WDObjet vWD_LAct=new WDChaineA();
-			WDObjet z=new WDEntier4();
-			WDObjet this_Count=new WDEntier4();
+			WDObjet vWD_LiRij=new WDEntier4();
+			WDObjet vWD_LiAantRijen=new WDEntier4();
 			WDObjet vWD_GsEXESET_CrossdockDagen=new WDEntier4();
 			WDObjet vWD_LiIDPickTmp=new WDEntier4();
 			WDObjet vWD_LAtlBest=new WDChaineA();
@@ -919,14 +919,14 @@ public class GWDFPickRec extends WDFenetre
 					}
 				}
 				// Balk groen kleuren als gecontroleerd is
-				this_Count.setValeur(WDAPITable.tableOccurrence(mWD_TablePicRec));
-				z.setValeur(1);
-				while (z.opInfEgal(this_Count))
+				vWD_LiAantRijen.setValeur(WDAPITable.tableOccurrence(mWD_TablePicRec));
+				vWD_LiRij.setValeur(1);
+				while (vWD_LiRij.opInfEgal(vWD_LiAantRijen))
 				{
-					if (mWD_TablePicRec.mWD_KolControle.get(z).getBoolean()) {
-						mWD_TablePicRec.get(z).setProp(EWDPropriete.PROP_COULEURFOND,65280);
+					if (mWD_TablePicRec.mWD_KolControle.get(vWD_LiRij).getBoolean()) {
+						mWD_TablePicRec.get(vWD_LiRij).setProp(EWDPropriete.PROP_COULEURFOND,65280);
 					}
-					z.opInc();
+					vWD_LiRij.opInc();
 				}
 				// Selects the first row, if any, so scanning starts at the top of the list.
 				WDAPITable.tableSelectPlus(mWD_TablePicRec,new int[]{1});
