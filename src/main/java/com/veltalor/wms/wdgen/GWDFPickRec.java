@@ -17245,7 +17245,7 @@ class GWDTabBonnen extends WDTable
     @Override
     public void clicSurBoutonGauche() {
       super.clicSurBoutonGauche();
-      WDObjet vWDLocal1 = new WDEntier4();
+      WDObjet vWD_LiID = new WDEntier4();
       try {
         // An empty number hands focus back to the edit field. The code after this check still runs
         // in this method.
@@ -17259,13 +17259,13 @@ class GWDTabBonnen extends WDTable
         // "lbcleunik" and differ only in the follow-up call. Any other value does nothing beyond
         // the plane assignment above.
         if (vWD_GiType.opEgal(1, 0)) {
-          vWDLocal1.setValeur(fWD_bN_GetID(mWD_EdBonnr, vWD_GiBsrtCd));
+          vWD_LiID.setValeur(fWD_bN_GetID(mWD_EdBonnr, vWD_GiBsrtCd));
           // Only a positive id is looked up. Zero or a negative result skips the lookup and gives
           // no feedback.
-          if (vWDLocal1.opSup(0)) {
+          if (vWD_LiID.opSup(0)) {
             // When no record is found, nothing happens. Focus returns to the edit field only when
             // a record is found but the follow-up call returns false.
-            if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWDLocal1).getBoolean()) {
+            if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWD_LiID).getBoolean()) {
               if (!fWD_bN_IsGevonden().getBoolean()) {
                 WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_EdBonnr);
               }
@@ -17273,9 +17273,9 @@ class GWDTabBonnen extends WDTable
           }
         }
         else if (vWD_GiType.opEgal(2, 0)) {
-          vWDLocal1.setValeur(fWD_lBN_GetID(mWD_EdBonnr, vWD_GiBsrtCd));
-          if (vWDLocal1.opSup(0)) {
-            if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lbon"), WDAPIHF.getRubriqueSansCasseNiAccent("lbcleunik"), vWDLocal1).getBoolean()) {
+          vWD_LiID.setValeur(fWD_lBN_GetID(mWD_EdBonnr, vWD_GiBsrtCd));
+          if (vWD_LiID.opSup(0)) {
+            if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lbon"), WDAPIHF.getRubriqueSansCasseNiAccent("lbcleunik"), vWD_LiID).getBoolean()) {
               if (!fWD_lBN_IsGevonden().getBoolean()) {
                 WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_EdBonnr);
               }
@@ -17283,9 +17283,9 @@ class GWDTabBonnen extends WDTable
           }
         }
         else if (vWD_GiType.opEgal(4, 0)) {
-          vWDLocal1.setValeur(fWD_lBN_GetID(mWD_EdBonnr, vWD_GiBsrtCd));
-          if (vWDLocal1.opSup(0)) {
-            if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lbon"), WDAPIHF.getRubriqueSansCasseNiAccent("lbcleunik"), vWDLocal1).getBoolean()) {
+          vWD_LiID.setValeur(fWD_lBN_GetID(mWD_EdBonnr, vWD_GiBsrtCd));
+          if (vWD_LiID.opSup(0)) {
+            if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lbon"), WDAPIHF.getRubriqueSansCasseNiAccent("lbcleunik"), vWD_LiID).getBoolean()) {
               if (!fWD_laadWzLijnPlan().getBoolean()) {
                 WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_EdBonnr);
               }
