@@ -20798,17 +20798,17 @@ class GWDTabBonnen extends WDTable
 			try
 			{
 				// Android back key: close the window on plane 1 or 10, otherwise run the back button of the current plane
-				WDObjet wdobjet = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN);
+				WDObjet plan = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN);
 				// Planes 1 and 10 close the window; every other plane with a branch below runs
 				// that plane's back button. Planes 4, 9 and any plane not listed do nothing, so a
 				// new plane needs its own branch here.
-				if( wdobjet.opEgal(1,0) || wdobjet.opEgal(10,0))
+				if( plan.opEgal(1,0) || plan.opEgal(10,0))
 				{
 					WDAPIFenetre.ferme();
 				}
 				else 
 				{
-					if( wdobjet.opEgal(2,0))
+					if( plan.opEgal(2,0))
 					{
 						// Running the on-screen back button's handler keeps the back key and the
 						// button in step; editing that button's click code changes the back key as
@@ -20817,38 +20817,38 @@ class GWDTabBonnen extends WDTable
 					}
 					else 
 					{
-						if( wdobjet.opEgal(3,0))
+						if( plan.opEgal(3,0))
 						{
 							WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug3,18);
 						}
 						else 
 						{
-							if( wdobjet.opEgal(5,0))
+							if( plan.opEgal(5,0))
 							{
 								WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug5,18);
 							}
 							else 
 							{
-								if( wdobjet.opEgal(6,0))
+								if( plan.opEgal(6,0))
 								{
 									// Plane 6 maps to BtnTerugMemo rather than a numbered button.
 									WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerugMemo,18);
 								}
 								else 
 								{
-									if( wdobjet.opEgal(7,0))
+									if( plan.opEgal(7,0))
 									{
 										WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug7,18);
 									}
 									else 
 									{
-										if( wdobjet.opEgal(8,0))
+										if( plan.opEgal(8,0))
 										{
 											WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug8,18);
 										}
 										else 
 										{
-											if( wdobjet.opEgal(11,0))
+											if( plan.opEgal(11,0))
 											{
 												// On plane 11 this leaves multi-document mode
 												// through the same path as its Back button, so
@@ -20857,25 +20857,25 @@ class GWDTabBonnen extends WDTable
 											}
 											else 
 											{
-												if( wdobjet.opEgal(12,0))
+												if( plan.opEgal(12,0))
 												{
 													WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug12,18);
 												}
 												else 
 												{
-													if( wdobjet.opEgal(13,0))
+													if( plan.opEgal(13,0))
 													{
 														WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug13,18);
 													}
 													else 
 													{
-														if( wdobjet.opEgal(14,0))
+														if( plan.opEgal(14,0))
 														{
 															WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug14,18);
 														}
 														else 
 														{
-															if( wdobjet.opEgal(15,0))
+															if( plan.opEgal(15,0))
 															{
 																WDAPIVM.executeTraitement(GWDFPickRec.this.mWD_BtnTerug15,18);
 															}
