@@ -21197,10 +21197,9 @@ class GWDTabBonnen extends WDTable
 			WDVarNonAllouee wdvarnonallouee = WDVarNonAllouee.ref;
 			try
 			{
-				WDObjet wdobjet = GWDFPickRec.this.mWD_LOOP_MultiBon.getProp(EWDPropriete.PROP_OCCURRENCE);
 				// With no rows the message is shown and nothing else changes: the flag stays true,
 				// the plane stays 11 and no pick record is made.
-				if( wdobjet.opInfEgal(0))
+				if( GWDFPickRec.this.mWD_LOOP_MultiBon.getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0))
 				{
 					GWDCPProcedures_globales_de_MultiApp.fWD_mPError(new WDChaineA("Geen bonnen aangeduid"));
 				}
