@@ -13184,7 +13184,6 @@ class GWDTABLE_Loten extends WDTable
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDVarNonAllouee criteres = WDVarNonAllouee.ref;
 				WDObjet listeArticles = new WDChaineA();
 				try
 				{
@@ -21194,7 +21193,6 @@ class GWDTabBonnen extends WDTable
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee wdvarnonallouee = WDVarNonAllouee.ref;
 			try
 			{
 				// With no rows the message is shown and nothing else changes: the flag stays true,
