@@ -14504,7 +14504,7 @@ class GWDTabBonnen extends WDTable
 		{
 			super.sortieChamp();
 			WDObjet sbonnrCode = new WDChaineA();
-			WDObjet hwInput = new WDEntier4();
+			WDObjet bsrtCd = new WDEntier4();
 			WDObjet sbonnrId = new WDEntier4();
 			try
 			{
@@ -14515,8 +14515,8 @@ class GWDTabBonnen extends WDTable
 						// Part 1 is the text before the first "." and goes into an integer, so
 						// "12.345" gives 12 here. Without a "." this variable keeps its initial
 						// value when it is passed to fWD_lBN_GetID.
-						hwInput.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMoiMeme(), 1, new WDChaineA(".")));
-						if(!GWDFPickRec.this.fWD_bsrtOK(hwInput, new WDBooleen(true)).getBoolean()) {
+						bsrtCd.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMoiMeme(), 1, new WDChaineA(".")));
+						if(!GWDFPickRec.this.fWD_bsrtOK(bsrtCd, new WDBooleen(true)).getBoolean()) {
 							// A rejected type part sends the focus back to this field.
 							WDAPIDivers.donneFocusEtRetourUtilisateur(WDContexte.getMoiMeme());
 						}
@@ -14536,7 +14536,7 @@ class GWDTabBonnen extends WDTable
 					WDAPIDivers.ecranPremier(this);
 					// The lookup result is stored as an integer before it is passed on to add the
 					// row.
-					sbonnrId.setValeur(GWDFPickRec.this.fWD_lBN_GetID(sbonnrCode, hwInput));
+					sbonnrId.setValeur(GWDFPickRec.this.fWD_lBN_GetID(sbonnrCode, bsrtCd));
 					GWDFPickRec.this.fWD_multiBonLijnToev(sbonnrId);
 				}
 			}
