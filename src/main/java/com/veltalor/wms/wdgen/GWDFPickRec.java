@@ -4810,14 +4810,14 @@ public class GWDFPickRec extends WDFenetre
 		initExecProcLocale("GetZending");
 		
 		// Déclaration des variables locales
-		WDObjet LbisNotOpen = new WDBooleen();
+		WDObjet vWL_Zending = new WDBooleen();
 		
 		try
 		{
 			// ENTREE DE LA PROCEDURE
 		
-			GWDCPProcedures_globales_de_MultiApp.fWD_gET_WINSET(new WDChaineA("WMSAPP_PICKREC"), new WDChaineA("ZENDING"), LbisNotOpen);
-			if(!(LbisNotOpen.getBoolean()))
+			GWDCPProcedures_globales_de_MultiApp.fWD_gET_WINSET(new WDChaineA("WMSAPP_PICKREC"), new WDChaineA("ZENDING"), vWL_Zending);
+			if(!(vWL_Zending.getBoolean()))
 			{
 				return new WDBooleen(false);
 	
