@@ -4699,13 +4699,13 @@ public class GWDFPickRec extends WDFenetre
 				return new WDBooleen(false);
 	
 			}
-			fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursProblemeREUSSITE_Que1 = null;
+			fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursQuery = null;
 			try
 			{
 				// The traversal walks the query result one row at a time.
 				// LClauseQue_Query_ID.get("BLCLEUNIK") reads the current row.
-				parcoursProblemeREUSSITE_Que1 = WDParcoursFichier.pourTout(LClauseQue_Query_ID, null, true);
-				while(parcoursProblemeREUSSITE_Que1.testParcours())
+				parcoursQuery = WDParcoursFichier.pourTout(LClauseQue_Query_ID, null, true);
+				while(parcoursQuery.testParcours())
 				{
 					// The row's BLCLEUNIK is looked up again in bonl. This loads the record into
 					// the bonl buffer, which hModifie then writes back. If no record is found, the
@@ -4730,8 +4730,8 @@ public class GWDFPickRec extends WDFenetre
 			{
 				// This ends the traversal on every exit from the loop, including an exception, so
 				// the query's traversal is always closed.
-				if(parcoursProblemeREUSSITE_Que1 != null)
-					parcoursProblemeREUSSITE_Que1.finParcours();
+				if(parcoursQuery != null)
+					parcoursQuery.finParcours();
 			}
 			return new WDBooleen(true);
 	
