@@ -2908,7 +2908,7 @@ public class GWDFPickRec extends WDFenetre
       // next prompt and is stored in magazijnlocatie_tmp.
       final WDObjet g_ls = new WDChaineA();
       WDObjet crossdock = new WDChaineA();
-      WDObjet g_err_stack = new WDChaineA();
+      WDObjet g_melding = new WDChaineA();
       // CheckLotBeheer reads and overwrites this quantity. That is why it must be created before
       // the internal procedures.
       final WDObjet m_aantal = new WDMonetaire();
@@ -3540,15 +3540,15 @@ public class GWDFPickRec extends WDFenetre
                 if (vWD_GbMaxAantalBijVraag.getBoolean()) {
                   m_aantal.setValeur(g_atlver);
                 }
-                g_err_stack.setValeur(WDChaineMultilangue.getString("Please specify the number of articles.","Veuillez entrer le nombre d'articles.","Bitte geben Sie die Anzahl der Artikel an.","Gelieve het aantal artikelen op te geven."));
+                g_melding.setValeur(WDChaineMultilangue.getString("Please specify the number of articles.","Veuillez entrer le nombre d'articles.","Bitte geben Sie die Anzahl der Artikel an.","Gelieve het aantal artikelen op te geven."));
                 if (GWDPMultiApp.getInstance().vWD_Gb_Module_MagLocaties.getBoolean() && mWD_TablePicRec.mWD_KolALT_Aantal.opSup(0) && mWD_TablePicRec.mWD_KolALT_Eh.opSup(0)) {
-                  g_err_stack.opPlusEgal((new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString("Unit: ","Unité: ","Eenheid: ","Eenheid: ")).opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(mWD_TablePicRec.mWD_KolALT_Eh))));
+                  g_melding.opPlusEgal((new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString("Unit: ","Unité: ","Eenheid: ","Eenheid: ")).opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(mWD_TablePicRec.mWD_KolALT_Eh))));
                   // With a second unit the quantity is shown in that unit. Ordered 24 over 2 units
                   // is a factor of 12, so 24 is shown as 2, and an answer of 1 is turned back into
                   // 12 below.
                   m_aantal.setValeur(m_aantal.opDiv((WDAPIChaine.val(mWD_TablePicRec.mWD_KolAtlBest).opDiv(mWD_TablePicRec.mWD_KolALT_Aantal))));
                 }
-                if (!WDAPIDialogue.saisie(g_err_stack.getString(), m_aantal).getBoolean()) {
+                if (!WDAPIDialogue.saisie(g_melding.getString(), m_aantal).getBoolean()) {
                   return new WDBooleen(false);
                 }
                 if (GWDPMultiApp.getInstance().vWD_Gb_Module_MagLocaties.getBoolean() && mWD_TablePicRec.mWD_KolALT_Aantal.opSup(0) && mWD_TablePicRec.mWD_KolALT_Eh.opSup(0)) {
@@ -3597,18 +3597,18 @@ public class GWDFPickRec extends WDFenetre
                   g_aantalvoor.setValeur(m_aantal);
                   m_aantal.setValeur(g_atlver);
                 }
-                g_err_stack.setValeur(new WDChaineU(WDChaineMultilangue.getString("This item was ordered for a customer","Cet article a été commandé pour un client","Dieser Artikel wurde für einen Kunden bestellt","Dit artikel is besteld voor een klant")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Article","Article","Artikel","Artikel")).opPlus(": ").opPlus(mWD_TablePicRec.mWD_KolArtikel).opPlus("\r\n").opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Customer","Client","Kunde","Klant")).opPlus(": ").opPlus(WDAPIChaine.sansEspace(((WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam")).opPlus(" ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam2")))))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Order nmbr.","N° commande","Bestell-Nr.","Order nr.")).opPlus(": ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr"))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Quantity","Quantité","Zahl","Aantal")).opPlus(": ").opPlus(mWD_TablePicRec.mWD_KolAtlBest));
+                g_melding.setValeur(new WDChaineU(WDChaineMultilangue.getString("This item was ordered for a customer","Cet article a été commandé pour un client","Dieser Artikel wurde für einen Kunden bestellt","Dit artikel is besteld voor een klant")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Article","Article","Artikel","Artikel")).opPlus(": ").opPlus(mWD_TablePicRec.mWD_KolArtikel).opPlus("\r\n").opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Customer","Client","Kunde","Klant")).opPlus(": ").opPlus(WDAPIChaine.sansEspace(((WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam")).opPlus(" ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam2")))))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Order nmbr.","N° commande","Bestell-Nr.","Order nr.")).opPlus(": ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr"))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Quantity","Quantité","Zahl","Aantal")).opPlus(": ").opPlus(mWD_TablePicRec.mWD_KolAtlBest));
                 if (GWDPMultiApp.getInstance().vWD_Gb_Module_MagLocaties.getBoolean() && mWD_TablePicRec.mWD_KolALT_Aantal.opSup(0) && mWD_TablePicRec.mWD_KolALT_Eh.opSup(0)) {
-                  g_err_stack.opPlusEgal((new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString("Unit: ","Unité: ","Eenheid: ","Eenheid: ")).opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(mWD_TablePicRec.mWD_KolALT_Eh))));
+                  g_melding.opPlusEgal((new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString("Unit: ","Unité: ","Eenheid: ","Eenheid: ")).opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(mWD_TablePicRec.mWD_KolALT_Eh))));
                   m_aantal.setValeur(m_aantal.opDiv((WDAPIChaine.val(mWD_TablePicRec.mWD_KolAtlBest).opDiv(mWD_TablePicRec.mWD_KolALT_Aantal))));
                 }
                 if (mWD_TablePicRec.mWD_KolSerieNr.getBoolean()) {
                   m_aantal.setValeur(1);
-                  g_menukeuze.setValeur(GWDCPGlobalProcedures_MF.fWD_mPDialog(new WDChaineA(""), g_err_stack, new WDSerie(new WDObjet[] { new WDChaineU(WDChaineMultilangue.getString("Crossdocking","Crossdocking","Crossdocking","Crossdocking")), new WDChaineU(WDChaineMultilangue.getString("Cancel","Anuler","Annulieren","Annuleer")), new WDChaineU(WDChaineMultilangue.getString("Stock","Stock","Stock","Stock")) }), new WDChaineA("")));
+                  g_menukeuze.setValeur(GWDCPGlobalProcedures_MF.fWD_mPDialog(new WDChaineA(""), g_melding, new WDSerie(new WDObjet[] { new WDChaineU(WDChaineMultilangue.getString("Crossdocking","Crossdocking","Crossdocking","Crossdocking")), new WDChaineU(WDChaineMultilangue.getString("Cancel","Anuler","Annulieren","Annuleer")), new WDChaineU(WDChaineMultilangue.getString("Stock","Stock","Stock","Stock")) }), new WDChaineA("")));
                 }
                 else {
-                  g_err_stack.opPlusEgal((new WDChaineA("\r\n\r\n").opPlus(WDChaineMultilangue.getString("How many articles have you scanned?","Quel quantité avez-vous scanné?","Wie viele Artikel scannen Sie?","Hoeveel Artikelen scant u?"))));
-                  g_menukeuze.setValeur(GWDCPGlobalProcedures_MF.fWD_mPDialog(new WDChaineA(""), g_err_stack, new WDSerie(new WDObjet[] { new WDChaineU(WDChaineMultilangue.getString("Crossdocking","Crossdocking","Crossdocking","Crossdocking")), new WDChaineU(WDChaineMultilangue.getString("Cancel","Anuler","Annulieren","Annuleer")), new WDChaineU(WDChaineMultilangue.getString("Stock","Stock","Stock","Stock")) }), new WDChaineA("NUMMER"), m_aantal));
+                  g_melding.opPlusEgal((new WDChaineA("\r\n\r\n").opPlus(WDChaineMultilangue.getString("How many articles have you scanned?","Quel quantité avez-vous scanné?","Wie viele Artikel scannen Sie?","Hoeveel Artikelen scant u?"))));
+                  g_menukeuze.setValeur(GWDCPGlobalProcedures_MF.fWD_mPDialog(new WDChaineA(""), g_melding, new WDSerie(new WDObjet[] { new WDChaineU(WDChaineMultilangue.getString("Crossdocking","Crossdocking","Crossdocking","Crossdocking")), new WDChaineU(WDChaineMultilangue.getString("Cancel","Anuler","Annulieren","Annuleer")), new WDChaineU(WDChaineMultilangue.getString("Stock","Stock","Stock","Stock")) }), new WDChaineA("NUMMER"), m_aantal));
                 }
 
                 if (GWDPMultiApp.getInstance().vWD_Gb_Module_MagLocaties.getBoolean() && mWD_TablePicRec.mWD_KolALT_Aantal.opSup(0) && mWD_TablePicRec.mWD_KolALT_Eh.opSup(0)) {
@@ -3705,7 +3705,7 @@ public class GWDFPickRec extends WDFenetre
                     m_aantal.setValeur(g_atlver);
                   }
                   if (GWDPMultiApp.getInstance().vWD_Gb_Module_MagLocaties.getBoolean() && mWD_TablePicRec.mWD_KolALT_Aantal.opSup(0) && mWD_TablePicRec.mWD_KolALT_Eh.opSup(0)) {
-                    g_err_stack.opPlusEgal((new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString("Unit: ","Unité: ","Eenheid: ","Eenheid: ")).opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(mWD_TablePicRec.mWD_KolALT_Eh))));
+                    g_melding.opPlusEgal((new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString("Unit: ","Unité: ","Eenheid: ","Eenheid: ")).opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(mWD_TablePicRec.mWD_KolALT_Eh))));
                     m_aantal.setValeur(m_aantal.opDiv((WDAPIChaine.val(mWD_TablePicRec.mWD_KolAtlBest).opDiv(mWD_TablePicRec.mWD_KolALT_Aantal))));
                   }
                   if (!WDAPIDialogue.saisie(3, m_aantal).getBoolean()) {
