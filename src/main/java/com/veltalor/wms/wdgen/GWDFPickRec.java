@@ -8754,17 +8754,17 @@ public class GWDFPickRec extends WDFenetre
       {
         // These locals are created once per click and reused for every row. The pick location is
         // reset to empty before each row is built.
-        WDObjet wd3172tstrPickMagLoc = new WDChaineA();
-        WDObjet wd3172tnIdx = new WDEntier4();
-        WDObjet wd3172tnmax = new WDEntier4();
-        WDObjet wd3172tstrATLBest = new WDChaineA();
-        WDObjet wd3172tstrATL = new WDChaineA();
-        WDObjet wd3172tstrControle = new WDChaineA();
-        WDObjet wd3172tstrStock = new WDChaineA();
-        WDObjet wd3172tnOneItemPrice = new WDMonetaire();
-        WDObjet wd3172tnAntV = new WDChaineA();
-        WDObjet wd3172tnAlterationDiff = new WDMonetaire();
-        WDObjet wd3172tnLigne = new WDEntier4();
+        WDObjet vWD_strPickMagLoc = new WDChaineA();
+        WDObjet vWD_LiRij = new WDEntier4();
+        WDObjet vWD_LiAantRijen = new WDEntier4();
+        WDObjet vWD_LAtlBest = new WDChaineA();
+        WDObjet vWD_LatlAant = new WDChaineA();
+        WDObjet vWD_LAtlControle = new WDChaineA();
+        WDObjet vWD_LkStock = new WDChaineA();
+        WDObjet vWD_LAltAant = new WDMonetaire();
+        WDObjet vWD_LBref = new WDChaineA();
+        WDObjet vWD_LtotAant = new WDMonetaire();
+        WDObjet vWD_nLigne = new WDEntier4();
 
         try {
           GWDCPProcedures_globales_de_MultiApp.
@@ -8781,13 +8781,13 @@ public class GWDFPickRec extends WDFenetre
                                             getRubriqueSansCasseNiAccent(
                                                 "bocleunik"),
                                             mWD_LblIdBon).getBoolean())) {
-            WDObjet wd3172tstrRequete = WDAPIHF.
+            WDObjet vWD_strRequete = WDAPIHF.
                 getRequeteSansCasseNiAccent("q_picklijnen");
-            WDObjet wd3172tnInfoSQL = new WDEntier4(0);
+            WDObjet vWD_nInfoSQL = new WDEntier4(0);
             // The query takes the bocleunik of the bon record made current by the search above, so
             // it must run after that search succeeds. On failure the error text from hErreurInfo
             // is shown and the click ends.
-            if ((WDAPIHF.hExecuteRequete(wd3172tstrRequete, wd3172tnInfoSQL,
+            if ((WDAPIHF.hExecuteRequete(vWD_strRequete, vWD_nInfoSQL,
                                          new WDObjet[] {
                                          WDAPIHF.getFichierSansCasseNiAccent(
                                              "bon").
@@ -8819,10 +8819,10 @@ public class GWDFPickRec extends WDFenetre
                 {
                   // Walks every query record. The finally below always ends the traversal, even
                   // when an exception leaves the loop.
-                  IWDParcours wd3172i = WDParcoursFichier.pourTout(WDAPIHF.
+                  IWDParcours parcours = WDParcoursFichier.pourTout(WDAPIHF.
                       getRequeteSansCasseNiAccent("q_picklijnen"), null, true);
                   try {
-                    while (wd3172i.testParcours()) {
+                    while (parcours.testParcours()) {
                       // Only transaction types 1 and 2 are handled, and every other query line is
                       // skipped.
                       if (!(WDAPIHF.
@@ -8853,10 +8853,10 @@ public class GWDFPickRec extends WDFenetre
                         }
                         else {
                           //Verzamel de alteratie, alteratie best, atl, controle, artkode, stock, aantal, id 
-                          wd3172tstrPickMagLoc.setValeur("");
+                          vWD_strPickMagLoc.setValeur("");
                           // Quantity still to pick is atlbest minus atlgelev, so 10 ordered and 4
                           // delivered gives 6.
-                          wd3172tnAlterationDiff.setValeur(WDAPIHF.
+                          vWD_LtotAant.setValeur(WDAPIHF.
                               getFichierSansCasseNiAccent("q_picklijnen").
                               getRubriqueSansCasseNiAccent("atlbest").opMoins(
                               WDAPIHF.
@@ -8866,58 +8866,58 @@ public class GWDFPickRec extends WDFenetre
                           // ",00" so whole numbers show bare. For example, 6 becomes "6,00" and
                           // then "6", while 6.5 stays "6,50". The same trim is repeated for atl,
                           // atlcontrole and astock.
-                          wd3172tstrATLBest.setValeur(WDAPINum.
-                              numeriqueVersChaine(wd3172tnAlterationDiff,
+                          vWD_LAtlBest.setValeur(WDAPINum.
+                              numeriqueVersChaine(vWD_LtotAant,
                                                   new WDChaineA("0,2f")));
-                          if ((WDAPIChaine.droite(wd3172tstrATLBest, 3)).
+                          if ((WDAPIChaine.droite(vWD_LAtlBest, 3)).
                               opEgal(",00", 0)) {
-                            wd3172tstrATLBest.setValeur(WDAPIChaine.gauche(
-                                wd3172tstrATLBest,
-                                (WDAPIChaine.taille(wd3172tstrATLBest)).opMoins(
+                            vWD_LAtlBest.setValeur(WDAPIChaine.gauche(
+                                vWD_LAtlBest,
+                                (WDAPIChaine.taille(vWD_LAtlBest)).opMoins(
                                     3).getInt()));
                           }
-                          wd3172tstrATL.setValeur(WDAPINum.numeriqueVersChaine(
+                          vWD_LatlAant.setValeur(WDAPINum.numeriqueVersChaine(
                               WDAPIHF.getFichierSansCasseNiAccent("pickltmp").
                               getRubriqueSansCasseNiAccent("atl"),
                               new WDChaineA("0,2f")));
-                          if ((WDAPIChaine.droite(wd3172tstrATL, 3)).opEgal(
+                          if ((WDAPIChaine.droite(vWD_LatlAant, 3)).opEgal(
                               ",00", 0)) {
-                            wd3172tstrATL.setValeur(WDAPIChaine.gauche(
-                                wd3172tstrATL,
-                                (WDAPIChaine.taille(wd3172tstrATL)).opMoins(3).
+                            vWD_LatlAant.setValeur(WDAPIChaine.gauche(
+                                vWD_LatlAant,
+                                (WDAPIChaine.taille(vWD_LatlAant)).opMoins(3).
                                 getInt()));
                           }
 
-                          wd3172tstrControle.setValeur(WDAPINum.
+                          vWD_LAtlControle.setValeur(WDAPINum.
                               numeriqueVersChaine(WDAPIHF.
                                                   getFichierSansCasseNiAccent("pickltmp")
                                                   .getRubriqueSansCasseNiAccent(
                                                       "atlcontrole"),
                                                   new WDChaineA("0,2f")));
-                          if ((WDAPIChaine.droite(wd3172tstrControle, 3)).
+                          if ((WDAPIChaine.droite(vWD_LAtlControle, 3)).
                               opEgal(",00", 0)) {
-                            wd3172tstrControle.setValeur(WDAPIChaine.gauche(
-                                wd3172tstrControle,
-                                (WDAPIChaine.taille(wd3172tstrControle)).opMoins(
+                            vWD_LAtlControle.setValeur(WDAPIChaine.gauche(
+                                vWD_LAtlControle,
+                                (WDAPIChaine.taille(vWD_LAtlControle)).opMoins(
                                     3).getInt()));
                           }
-                          wd3172tstrStock.setValeur(WDAPINum.
+                          vWD_LkStock.setValeur(WDAPINum.
                               numeriqueVersChaine(WDAPIHF.
                                                   getFichierSansCasseNiAccent("q_picklijnen")
                                                   .getRubriqueSansCasseNiAccent(
                                                       "astock"),
                                                   new WDChaineA("0,2f")));
-                          if ((WDAPIChaine.droite(wd3172tstrStock, 3)).opEgal(
+                          if ((WDAPIChaine.droite(vWD_LkStock, 3)).opEgal(
                               ",00", 0)) {
-                            wd3172tstrStock.setValeur(WDAPIChaine.gauche(
-                                wd3172tstrStock,
-                                (WDAPIChaine.taille(wd3172tstrStock)).opMoins(3).
+                            vWD_LkStock.setValeur(WDAPIChaine.gauche(
+                                vWD_LkStock,
+                                (WDAPIChaine.taille(vWD_LkStock)).opMoins(3).
                                 getInt()));
                           }
-                          // Unit price spread over what is still to pick: the difference times
+                          // What is still to pick in the alternate unit: the difference times
                           // alt_aantal, divided by atlbest. Example: atlbest 10, atlgelev 4 and
                           // alt_aantal 20 give 6 × 20 / 10 = 12. Nothing ordered gives 0.
-                          wd3172tnOneItemPrice.setValeur( WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opEgal(0, 0) ? new WDEntier4(0) : ( (wd3172tnAlterationDiff.
+                          vWD_LAltAant.setValeur( WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opEgal(0, 0) ? new WDEntier4(0) : ( (vWD_LtotAant.
                               opMult(WDAPIHF.
                                      getFichierSansCasseNiAccent(
                               "q_picklijnen").getRubriqueSansCasseNiAccent(
@@ -8927,7 +8927,7 @@ public class GWDFPickRec extends WDFenetre
                           //De rij kan nu worden toegevoegd aan de tabel
                           if ( ((!WDContexte.getMoiMeme().getProp(
                               EWDPropriete.PROP_ENFONCE).getBoolean()) |
-                              (wd3172tstrATLBest.opDiff(wd3172tstrATL)))) {
+                              (vWD_LAtlBest.opDiff(vWD_LatlAant)))) {
                             // Rows get here when the button is not pressed in, or when the trimmed
                             // remaining quantity differs from atl as text. With the button pressed
                             // in, rows whose two strings match are left out.
@@ -8935,11 +8935,11 @@ public class GWDFPickRec extends WDFenetre
                                 "q_picklijnen").
                                  getRubriqueSansCasseNiAccent("alt_vke").opSup(
                                      0))) {
-                              // Shows the price, an "x" and the display text for alt_vke, but only
+                              // Shows that quantity, an "x" and the display text for alt_vke, but only
                               // when alt_vke is above zero. Otherwise the column is set to an
                               // empty string.
-                              wd3172tnAntV.setValeur(
-                                  (wd3172tnOneItemPrice.opPlus("x")).opPlus(
+                              vWD_LBref.setValeur(
+                                  (vWD_LAltAant.opPlus("x")).opPlus(
                                   GWDCPProcedures_globales_de_MultiApp.
                                   fWD_disp_omschr(WDAPIHF.
                                   getFichierSansCasseNiAccent(
@@ -8947,13 +8947,12 @@ public class GWDFPickRec extends WDFenetre
                                   getRubriqueSansCasseNiAccent("alt_vke"))));
                             }
                             else {
-                              wd3172tnAntV.setValeur("");
+                              vWD_LBref.setValeur("");
                             }
-                            GWDTablePicRec wd3172tab1 = mWD_TablePicRec;
                             // Values are positional and must follow the table's column order. The
                             // trailing false and three empty strings fill the last columns of each
                             // new row.
-                            Object[] wd3172tab2 = new Object[] {WDAPIHF.
+                            Object[] ligne = new Object[] {WDAPIHF.
                                 getFichierSansCasseNiAccent("pickltmp").
                                 getRubriqueSansCasseNiAccent("idpickltmp"),
                                 WDAPIHF.
@@ -8969,7 +8968,7 @@ public class GWDFPickRec extends WDFenetre
                                 getFichierSansCasseNiAccent("q_picklijnen").
                                 getRubriqueSansCasseNiAccent("lijnnr")
                                 ,
-                                wd3172tstrPickMagLoc,
+                                vWD_strPickMagLoc,
                                 GWDCPProcedures_globales_de_MultiApp.
                                 fWD_disp_Locatie(WDAPIHF.
                                                  getFichierSansCasseNiAccent(
@@ -8982,14 +8981,14 @@ public class GWDFPickRec extends WDFenetre
                                                      "q_picklijnen").
                                                  getRubriqueSansCasseNiAccent(
                                                      "alt_vke")),
-                                wd3172tnOneItemPrice,
+                                vWD_LAltAant,
                                 WDAPIHF.
                                 getFichierSansCasseNiAccent("q_picklijnen").
                                 getRubriqueSansCasseNiAccent("alt_vke"),
-                                wd3172tnAntV,
-                                wd3172tstrATLBest,
-                                wd3172tstrATL,
-                                wd3172tstrControle,
+                                vWD_LBref,
+                                vWD_LAtlBest,
+                                vWD_LatlAant,
+                                vWD_LAtlControle,
                                 (WDAPIHF.
                                  getFichierSansCasseNiAccent("q_picklijnen").
                                  getRubriqueSansCasseNiAccent("akode").opPlus(
@@ -8997,7 +8996,7 @@ public class GWDFPickRec extends WDFenetre
                                                   getFichierSansCasseNiAccent("q_picklijnen")
                                                   .getRubriqueSansCasseNiAccent(
                                                       "oms")),
-                                wd3172tstrStock,
+                                vWD_LkStock,
                                 WDAPIHF.
                                 getFichierSansCasseNiAccent("pickltmp").
                                 getRubriqueSansCasseNiAccent("controle"),
@@ -9013,19 +9012,19 @@ public class GWDFPickRec extends WDFenetre
                                 ""};
                             // The index of the added row is kept so that the row can be coloured
                             // just below.
-                            wd3172tnLigne.setValeur(WDAPITable.tableAjouteLigne(
-                                wd3172tab1, wd3172tab2));
+                            vWD_nLigne.setValeur(WDAPITable.tableAjouteLigne(
+                                mWD_TablePicRec, ligne));
                             // The zero-difference colour takes precedence over the stock colour.
                             // KolAtlStock is read back from the row just added, so it reflects the
                             // values passed in above.
-                            if ((wd3172tnAlterationDiff).opEgal(0, 0)) {
-                              mWD_TablePicRec.get(wd3172tnLigne).setProp(
+                            if ((vWD_LtotAant).opEgal(0, 0)) {
+                              mWD_TablePicRec.get(vWD_nLigne).setProp(
                                   EWDPropriete.PROP_COULEUR,
                                   8421504);
                             }
-                            else if ((mWD_TablePicRec.get(wd3172tnLigne).get(
+                            else if ((mWD_TablePicRec.get(vWD_nLigne).get(
                                 "KolAtlStock")).opInfEgal(0)) {
-                              mWD_TablePicRec.get(wd3172tnLigne).setProp(
+                              mWD_TablePicRec.get(vWD_nLigne).setProp(
                                   EWDPropriete.PROP_COULEUR,
                                   128);
                             }
@@ -9035,8 +9034,8 @@ public class GWDFPickRec extends WDFenetre
                     }
                   }
                   finally {
-                    if (wd3172i != null) {
-                      wd3172i.finParcours();
+                    if (parcours != null) {
+                      parcours.finParcours();
                     }
                   }
                 }
@@ -9054,17 +9053,17 @@ public class GWDFPickRec extends WDFenetre
           WDAPITable.tableTrie(mWD_TablePicRec, new String[]{"KolMagLoc"});
           // Runs after the sort so that row numbers refer to the sorted order. Rows run from 1 to
           // the occurrence count inclusive, and an empty table skips the loop.
-          wd3172tnmax.setValeur(WDAPITable.tableOccurrence(mWD_TablePicRec));
-          wd3172tnIdx.setValeur(1);
-          while (wd3172tnIdx.opInfEgal(wd3172tnmax)) {
+          vWD_LiAantRijen.setValeur(WDAPITable.tableOccurrence(mWD_TablePicRec));
+          vWD_LiRij.setValeur(1);
+          while (vWD_LiRij.opInfEgal(vWD_LiAantRijen)) {
             // Rows whose KolControle is true get a background colour, in addition to any text
             // colour set while filling.
-            if (mWD_TablePicRec.mWD_KolControle.get(wd3172tnIdx).getBoolean()) {
-              mWD_TablePicRec.get(wd3172tnIdx).setProp(EWDPropriete.
+            if (mWD_TablePicRec.mWD_KolControle.get(vWD_LiRij).getBoolean()) {
+              mWD_TablePicRec.get(vWD_LiRij).setProp(EWDPropriete.
                   PROP_COULEURFOND, 65280);
 
             }
-            wd3172tnIdx.opInc();
+            vWD_LiRij.opInc();
           }
 
           WDAPITable.tableSelectPlus(mWD_TablePicRec, new int[]{1});
