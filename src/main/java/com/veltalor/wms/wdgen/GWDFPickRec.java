@@ -1049,18 +1049,18 @@ public class GWDFPickRec extends WDFenetre
 		initExecProcLocale("DoeControle");
 		try
 		{
-			WDObjet WD_Wcrdiss = new WDChaineA();
+			WDObjet vWD_LsKlant = new WDChaineA();
 			WDObjet WD_Wserial = new WDChaineA();
-			WDObjet WD_Wiscan = new WDEntier4();
-			WDObjet WD_Waantal = new WDEntier4();
-			WDObjet WD_Wbest = new WDChaineA();
-			WDObjet WD_Watl = new WDChaineA();
-			WDObjet WD_Wcontrole = new WDChaineA();
-			WDObjet WD_Wstock = new WDChaineA();
-			WDObjet WD_Wvke = new WDChaineA();
-			WDObjet WD_Wbedrag = new WDMonetaire();
-			WDObjet WD_Watl1 = new WDMonetaire();
-			WDObjet WD_Wstr = new WDEntier4();
+			WDObjet vWD_LiRij = new WDEntier4();
+			WDObjet vWD_LiAantRijen = new WDEntier4();
+			WDObjet vWD_LAtlBest = new WDChaineA();
+			WDObjet vWD_LatlAant = new WDChaineA();
+			WDObjet vWD_LAtlControle = new WDChaineA();
+			WDObjet vWD_LkStock = new WDChaineA();
+			WDObjet vWD_LBref = new WDChaineA();
+			WDObjet vWD_LAltAant = new WDMonetaire();
+			WDObjet vWD_LtotAant = new WDMonetaire();
+			WDObjet vWD_nLigne = new WDEntier4();
 	
 
 			try
@@ -1074,13 +1074,13 @@ public class GWDFPickRec extends WDFenetre
 				mWD_LblIdBon.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bocleunik"));
 				if ((WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("klcleunik"), WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik"))).getBoolean())
 				{
-					WD_Wcrdiss.setValeur(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kkode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam")));
+					vWD_LsKlant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kkode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam")));
 				}
 				else
 				{
-					WD_Wcrdiss.setValeur(WDChaineMultilangue.getString( "not found", "non trouvé", "not found", "niet gevonden" ));
+					vWD_LsKlant.setValeur(WDChaineMultilangue.getString( "not found", "non trouvé", "not found", "niet gevonden" ));
 				}
-				mWD_LblInfoPickRec.setValeur(new WDChaineU(WDChaineMultilangue.getString( "Nbr: ", "N°: ", "Nbr: ", "Nr: " )).opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr")).opPlus(WDChaineMultilangue.getString( "Client: ", " Client: ", "Client: ", " Klant: " )).opPlus(WD_Wcrdiss).opPlus("\r\n").opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_Proj(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idproj"))));
+				mWD_LblInfoPickRec.setValeur(new WDChaineU(WDChaineMultilangue.getString( "Nbr: ", "N°: ", "Nbr: ", "Nr: " )).opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr")).opPlus(WDChaineMultilangue.getString( "Client: ", " Client: ", "Client: ", " Klant: " )).opPlus(vWD_LsKlant).opPlus("\r\n").opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_Proj(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idproj"))));
 				// If the query fails, the error is shown and the method returns before the busy
 				// indicator is started.
 				if (! (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("q_picklijnen"), new WDEntier4(0), new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bocleunik")})).getBoolean())
@@ -1107,55 +1107,55 @@ public class GWDFPickRec extends WDFenetre
 							{
 								WD_Wserial.setValeur("");
 								// The quantity still to pick: ordered 10 and delivered 4 leaves 6.
-								WD_Watl1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opMoins(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlgelev")));
+								vWD_LtotAant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opMoins(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlgelev")));
 								// Quantities are shown without a trailing ",00"
-								WD_Wbest.setValeur(WDAPINum.numeriqueVersChaine(WD_Watl1, new WDChaineA("0,2f")));
+								vWD_LAtlBest.setValeur(WDAPINum.numeriqueVersChaine(vWD_LtotAant, new WDChaineA("0,2f")));
 								// The check is on the text, so "5,00" becomes "5" and "5,50" stays
 								// as it is.
-								if (WDAPIChaine.droite(WD_Wbest, 3).opEgal(",00", 0))
+								if (WDAPIChaine.droite(vWD_LAtlBest, 3).opEgal(",00", 0))
 								{
-									WD_Wbest.setValeur(WDAPIChaine.gauche(WD_Wbest, WDAPIChaine.taille(WD_Wbest).opMoins(3).getInt()));
+									vWD_LAtlBest.setValeur(WDAPIChaine.gauche(vWD_LAtlBest, WDAPIChaine.taille(vWD_LAtlBest).opMoins(3).getInt()));
 								}
-								WD_Watl.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("atl"), new WDChaineA("0,2f")));
-								if (WDAPIChaine.droite(WD_Watl, 3).opEgal(",00", 0))
+								vWD_LatlAant.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("atl"), new WDChaineA("0,2f")));
+								if (WDAPIChaine.droite(vWD_LatlAant, 3).opEgal(",00", 0))
 								{
-									WD_Watl.setValeur(WDAPIChaine.gauche(WD_Watl, WDAPIChaine.taille(WD_Watl).opMoins(3).getInt()));
+									vWD_LatlAant.setValeur(WDAPIChaine.gauche(vWD_LatlAant, WDAPIChaine.taille(vWD_LatlAant).opMoins(3).getInt()));
 								}
-								WD_Wcontrole.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("atlcontrole"), new WDChaineA("0,2f")));
-								if (WDAPIChaine.droite(WD_Wcontrole, 3).opEgal(",00", 0))
+								vWD_LAtlControle.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("atlcontrole"), new WDChaineA("0,2f")));
+								if (WDAPIChaine.droite(vWD_LAtlControle, 3).opEgal(",00", 0))
 								{
-									WD_Wcontrole.setValeur(WDAPIChaine.gauche(WD_Wcontrole, WDAPIChaine.taille(WD_Wcontrole).opMoins(3).getInt()));
+									vWD_LAtlControle.setValeur(WDAPIChaine.gauche(vWD_LAtlControle, WDAPIChaine.taille(vWD_LAtlControle).opMoins(3).getInt()));
 								}
-								WD_Wstock.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("astock"), new WDChaineA("0,2f")));
-								if (WDAPIChaine.droite(WD_Wstock, 3).opEgal(",00", 0))
+								vWD_LkStock.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("astock"), new WDChaineA("0,2f")));
+								if (WDAPIChaine.droite(vWD_LkStock, 3).opEgal(",00", 0))
 								{
-									WD_Wstock.setValeur(WDAPIChaine.gauche(WD_Wstock, WDAPIChaine.taille(WD_Wstock).opMoins(3).getInt()));
+									vWD_LkStock.setValeur(WDAPIChaine.gauche(vWD_LkStock, WDAPIChaine.taille(vWD_LkStock).opMoins(3).getInt()));
 								}
 								// Scales the remaining quantity to the alternate unit: remaining
 								// 6, alt_aantal 5 and atlbest 10 give 3. A line with nothing
 								// ordered gives 0, as in fWD_maakPickRec.
-								WD_Wbedrag.setValeur(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opEgal(0,0) ? new WDEntier4(0) : WD_Watl1.opMult(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_aantal")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest")));
+								vWD_LAltAant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opEgal(0,0) ? new WDEntier4(0) : vWD_LtotAant.opMult(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_aantal")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest")));
 								// The unit text is only built when alt_vke is above 0, otherwise
 								// the column stays empty.
 								if (WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke").opSup(0))
 								{
-									WD_Wvke.setValeur(WD_Wbedrag.opPlus("x").opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke"))));
+									vWD_LBref.setValeur(vWD_LAltAant.opPlus("x").opPlus(GWDCPProcedures_globales_de_MultiApp.fWD_disp_omschr(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke"))));
 								}
 								else
 								{
-									WD_Wvke.setValeur("");
+									vWD_LBref.setValeur("");
 								}
-								WD_Wstr.setValeur(WDAPITable.tableAjouteLigne(mWD_TablePicRec, new Object[] {WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("idpickltmp"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bsrtcd"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bonnr"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lijnnr"), WD_Wserial, GWDCPProcedures_globales_de_MultiApp.fWD_disp_Locatie(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), GWDPMultiApp.getInstance().vWD_GiIdMagInlog, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke")), WD_Wbedrag, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke"), WD_Wvke, WD_Wbest, WD_Watl, WD_Wcontrole, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("akode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("oms")), WD_Wstock, WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("controle"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lotbeheer"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("aserieout"), new WDBooleen(false), "", "", ""}));
+								vWD_nLigne.setValeur(WDAPITable.tableAjouteLigne(mWD_TablePicRec, new Object[] {WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("idpickltmp"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bsrtcd"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bonnr"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lijnnr"), WD_Wserial, GWDCPProcedures_globales_de_MultiApp.fWD_disp_Locatie(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), GWDPMultiApp.getInstance().vWD_GiIdMagInlog, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke")), vWD_LAltAant, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke"), vWD_LBref, vWD_LAtlBest, vWD_LatlAant, vWD_LAtlControle, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("akode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("oms")), vWD_LkStock, WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("controle"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lotbeheer"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("aserieout"), new WDBooleen(false), "", "", ""}));
 								// Rows with nothing left to pick and rows without stock get their own text colour
-								if (WD_Watl1.opEgal(0, 0))
+								if (vWD_LtotAant.opEgal(0, 0))
 								{
 									// Because of the else-if, this colour takes precedence over
 									// the stock colour.
-									mWD_TablePicRec.get(WD_Wstr).setProp(EWDPropriete.PROP_COULEUR, 8421504);
+									mWD_TablePicRec.get(vWD_nLigne).setProp(EWDPropriete.PROP_COULEUR, 8421504);
 								}
-								else if (mWD_TablePicRec.get(WD_Wstr).get("KolAtlStock").opInfEgal(0))
+								else if (mWD_TablePicRec.get(vWD_nLigne).get("KolAtlStock").opInfEgal(0))
 								{
-									mWD_TablePicRec.get(WD_Wstr).setProp(EWDPropriete.PROP_COULEUR, 128);
+									mWD_TablePicRec.get(vWD_nLigne).setProp(EWDPropriete.PROP_COULEUR, 128);
 								}
 							}
 						}
@@ -1173,15 +1173,15 @@ public class GWDFPickRec extends WDFenetre
 				// sorted order.
 				WDAPITable.tableTrie(mWD_TablePicRec, new String[] {"KolMagLoc"});
 				// Checked rows get a highlighted background
-				WD_Waantal.setValeur(WDAPITable.tableOccurrence(mWD_TablePicRec));
-				WD_Wiscan.setValeur(1);
-				while (WD_Wiscan.opInfEgal(WD_Waantal))
+				vWD_LiAantRijen.setValeur(WDAPITable.tableOccurrence(mWD_TablePicRec));
+				vWD_LiRij.setValeur(1);
+				while (vWD_LiRij.opInfEgal(vWD_LiAantRijen))
 				{
-					if ((mWD_TablePicRec.mWD_KolControle.get(WD_Wiscan)).getBoolean())
+					if ((mWD_TablePicRec.mWD_KolControle.get(vWD_LiRij)).getBoolean())
 					{
-						mWD_TablePicRec.get(WD_Wiscan).setProp(EWDPropriete.PROP_COULEURFOND, 65280);
+						mWD_TablePicRec.get(vWD_LiRij).setProp(EWDPropriete.PROP_COULEURFOND, 65280);
 					}
-					WD_Wiscan.opInc();
+					vWD_LiRij.opInc();
 				}
 				// Selects the first row of the sorted table.
 				WDAPITable.tableSelectPlus(mWD_TablePicRec, new int[] {1});
