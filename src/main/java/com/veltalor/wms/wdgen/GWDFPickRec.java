@@ -1050,7 +1050,7 @@ public class GWDFPickRec extends WDFenetre
 		try
 		{
 			WDObjet vWD_LsKlant = new WDChaineA();
-			WDObjet WD_Wserial = new WDChaineA();
+			WDObjet vWD_LAct = new WDChaineA();
 			WDObjet vWD_LiRij = new WDEntier4();
 			WDObjet vWD_LiAantRijen = new WDEntier4();
 			WDObjet vWD_LAtlBest = new WDChaineA();
@@ -1105,7 +1105,7 @@ public class GWDFPickRec extends WDFenetre
 						{
 							if ((WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pickltmp"), WDAPIHF.getRubriqueSansCasseNiAccent("key_id_idlijn"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("picktmp").getRubriqueSansCasseNiAccent("idpicktmp"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("blcleunik")}))).getBoolean())
 							{
-								WD_Wserial.setValeur("");
+								vWD_LAct.setValeur("");
 								// The quantity still to pick: ordered 10 and delivered 4 leaves 6.
 								vWD_LtotAant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlbest").opMoins(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("atlgelev")));
 								// Quantities are shown without a trailing ",00"
@@ -1145,7 +1145,7 @@ public class GWDFPickRec extends WDFenetre
 								{
 									vWD_LBref.setValeur("");
 								}
-								vWD_nLigne.setValeur(WDAPITable.tableAjouteLigne(mWD_TablePicRec, new Object[] {WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("idpickltmp"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bsrtcd"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bonnr"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lijnnr"), WD_Wserial, GWDCPProcedures_globales_de_MultiApp.fWD_disp_Locatie(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), GWDPMultiApp.getInstance().vWD_GiIdMagInlog, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke")), vWD_LAltAant, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke"), vWD_LBref, vWD_LAtlBest, vWD_LatlAant, vWD_LAtlControle, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("akode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("oms")), vWD_LkStock, WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("controle"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lotbeheer"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("aserieout"), new WDBooleen(false), "", "", ""}));
+								vWD_nLigne.setValeur(WDAPITable.tableAjouteLigne(mWD_TablePicRec, new Object[] {WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("idpickltmp"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bsrtcd"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("bonnr"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lijnnr"), vWD_LAct, GWDCPProcedures_globales_de_MultiApp.fWD_disp_Locatie(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("arcleunik"), GWDPMultiApp.getInstance().vWD_GiIdMagInlog, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke")), vWD_LAltAant, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("alt_vke"), vWD_LBref, vWD_LAtlBest, vWD_LatlAant, vWD_LAtlControle, WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("akode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("oms")), vWD_LkStock, WDAPIHF.getFichierSansCasseNiAccent("pickltmp").getRubriqueSansCasseNiAccent("controle"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("lotbeheer"), WDAPIHF.getFichierSansCasseNiAccent("q_picklijnen").getRubriqueSansCasseNiAccent("aserieout"), new WDBooleen(false), "", "", ""}));
 								// Rows with nothing left to pick and rows without stock get their own text colour
 								if (vWD_LtotAant.opEgal(0, 0))
 								{
