@@ -8752,9 +8752,9 @@ public class GWDFPickRec extends WDFenetre
     {
       super.clicSurBoutonGauche();
       {
-        // These locals are created once per click and reused for every row. The pick location is
+        // These locals are created once per click and reused for every row. The image value is
         // reset to empty before each row is built.
-        WDObjet vWD_strPickMagLoc = new WDChaineA();
+        WDObjet vWD_LAct = new WDChaineA();
         WDObjet vWD_LiRij = new WDEntier4();
         WDObjet vWD_LiAantRijen = new WDEntier4();
         WDObjet vWD_LAtlBest = new WDChaineA();
@@ -8853,7 +8853,7 @@ public class GWDFPickRec extends WDFenetre
                         }
                         else {
                           //Verzamel de alteratie, alteratie best, atl, controle, artkode, stock, aantal, id 
-                          vWD_strPickMagLoc.setValeur("");
+                          vWD_LAct.setValeur("");
                           // Quantity still to pick is atlbest minus atlgelev, so 10 ordered and 4
                           // delivered gives 6.
                           vWD_LtotAant.setValeur(WDAPIHF.
@@ -8968,7 +8968,7 @@ public class GWDFPickRec extends WDFenetre
                                 getFichierSansCasseNiAccent("q_picklijnen").
                                 getRubriqueSansCasseNiAccent("lijnnr")
                                 ,
-                                vWD_strPickMagLoc,
+                                vWD_LAct,
                                 GWDCPProcedures_globales_de_MultiApp.
                                 fWD_disp_Locatie(WDAPIHF.
                                                  getFichierSansCasseNiAccent(
