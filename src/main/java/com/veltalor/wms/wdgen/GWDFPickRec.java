@@ -1002,24 +1002,24 @@ public class GWDFPickRec extends WDFenetre
 		initExecProcLocale("BsrtOK");
 		try
 		{
-			WDObjet WD_Wiscan = new WDEntier4();
-			WDObjet WD_Waantal = new WDEntier4();
+			WDObjet vWD_LiItem = new WDEntier4();
+			WDObjet vWD_LiAantal = new WDEntier4();
 	
 
 			try
 			{
 				// The item count is the comma count plus one, so "A,B,C" gives 2 commas and 3
 				// items.
-				WD_Waantal.setValeur(WDAPIChaine.chaineOccurrence(vWD_GsBsrtPar, new WDChaineA(",")).opPlus(1));
-				WD_Wiscan.setValeur(1);
+				vWD_LiAantal.setValeur(WDAPIChaine.chaineOccurrence(vWD_GsBsrtPar, new WDChaineA(",")).opPlus(1));
+				vWD_LiItem.setValeur(1);
 				// Items are 1-based for extraitChaine, and the loop stops at the first match.
-				while (WD_Wiscan.opInfEgal(WD_Waantal))
+				while (vWD_LiItem.opInfEgal(vWD_LiAantal))
 				{
-					if (pWD_Wsbsrtcode.opEgal(WDAPIChaine.extraitChaine(vWD_GsBsrtPar, WD_Wiscan.getInt(), new WDChaineA(",")), 0))
+					if (pWD_Wsbsrtcode.opEgal(WDAPIChaine.extraitChaine(vWD_GsBsrtPar, vWD_LiItem.getInt(), new WDChaineA(",")), 0))
 					{
 						return new WDBooleen(true);
 					}
-					WD_Wiscan.opInc();
+					vWD_LiItem.opInc();
 				}
 				if (pWD_Wbmsgerror.getBoolean())
 				{
