@@ -328,14 +328,12 @@ public class GWDFPopup_Connectie extends WDFenetre
 	
 	public WDProjet getProjet()
 	{
-		WDProjet lModel = GWDPMultiApp.getInstance();
-		return lModel;
+		return GWDPMultiApp.getInstance();
 	}
 	
 	public IWDEnsembleElement getEnsemble()
 	{
-		GWDPMultiApp lModel = GWDPMultiApp.getInstance();
-		return lModel;
+		return GWDPMultiApp.getInstance();
 	}
 	
 	public void activerEcoute()
