@@ -1307,10 +1307,8 @@ public class GWDFOnderdelen extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            WDObjet entier = new WDEntier4();
             try
             {
-                entier.setValeur(0);
                 // In test mode the soft keyboard is left alone. Elsewhere it is hidden before the
                 // search.
                 if(!WDAPIVM.enModeTest().getBoolean())
