@@ -42,7 +42,7 @@ public class GWDFZkVrrd extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return ((GWDPMultiApp) GWDPMultiApp.getInstance()).mWD_ZkVrrd;
+			return GWDPMultiApp.getInstance().mWD_ZkVrrd;
 		}
 	}
 
@@ -260,7 +260,7 @@ public class GWDFZkVrrd extends WDFenetre
         // In CONTROLE mode the setting value is pasted unquoted inside IN (...), so it must
         // already be a comma-separated list of codes. A setting of "10,20" gives "... BSRTCD IN
         // (10,20)".
-        if (WDAPIHF.hExecuteRequeteSQL(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery, new WDEntier4(0)
+        if (WDAPIHF.hExecuteRequeteSQL(GWDPMultiApp.getInstance().vWD_Gd_TempQuery, new WDEntier4(0)
               , new WDChaineA("SELECT BSRTCD,OMSCHR1,OMSCHR2,OMSCHR3,OMSCHR4 FROM BSRT WHERE DOC ='VRRD' AND BSRTCD IN (")
               .opPlus(vWD_LsBSRTCodes).opPlus(")")).getBoolean() == false)
         {
@@ -281,7 +281,7 @@ public class GWDFZkVrrd extends WDFenetre
       {
         // In any other mode the allowed types are those flagged Ingave=1, with no setting
         // involved.
-        if (WDAPIHF.hExecuteRequeteSQL(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery, new WDEntier4(0)
+        if (WDAPIHF.hExecuteRequeteSQL(GWDPMultiApp.getInstance().vWD_Gd_TempQuery, new WDEntier4(0)
               , new WDChaineA("SELECT BSRTCD,OMSCHR1,OMSCHR2,OMSCHR3,OMSCHR4 FROM BSRT WHERE DOC ='VRRD' AND Ingave=1")).getBoolean() == false)
         {
           GWDCPProcedures_globales_de_MultiApp.fWD_mPError(
@@ -298,21 +298,21 @@ public class GWDFZkVrrd extends WDFenetre
       }
       IWDParcours fileParcours=null;
       try {
-      fileParcours=WDParcoursFichier.pourTout(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery,null,true);
+      fileParcours=WDParcoursFichier.pourTout(GWDPMultiApp.getInstance().vWD_Gd_TempQuery,null,true);
       while( fileParcours.testParcours())
       {
         // Each row appends ";" plus its code, so the list starts with a separator: codes A then B
         // give ";A;B". A code returned twice appears twice in the list, and its description is
         // overwritten.
-        vWD_GsBSRT.setValeur(vWD_GsBSRT.opPlus(new WDChaineOptionnelle(";").opPlus(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery.get("BSRTCD"))));
+        vWD_GsBSRT.setValeur(vWD_GsBSRT.opPlus(new WDChaineOptionnelle(";").opPlus(GWDPMultiApp.getInstance().vWD_Gd_TempQuery.get("BSRTCD"))));
         // Each code maps to a description chosen by fWD_translate from the four description
         // columns. refreshTable later reads this map both to reject codes and to fill the type
         // column.
-        vWD_GsArrayOmsBSRT.get(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery.get("BSRTCD"))
-                .setValeur(GWDCPProcedures_globales_de_MultiApp.fWD_translate(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery.get("OMSCHR1")
-            ,((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery.get("OMSCHR2")
-            ,((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery.get("OMSCHR3")
-            ,((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery.get("OMSCHR4")));
+        vWD_GsArrayOmsBSRT.get(GWDPMultiApp.getInstance().vWD_Gd_TempQuery.get("BSRTCD"))
+                .setValeur(GWDCPProcedures_globales_de_MultiApp.fWD_translate(GWDPMultiApp.getInstance().vWD_Gd_TempQuery.get("OMSCHR1")
+            ,GWDPMultiApp.getInstance().vWD_Gd_TempQuery.get("OMSCHR2")
+            ,GWDPMultiApp.getInstance().vWD_Gd_TempQuery.get("OMSCHR3")
+            ,GWDPMultiApp.getInstance().vWD_Gd_TempQuery.get("OMSCHR4")));
       }
       }
       finally {
@@ -323,7 +323,7 @@ public class GWDFZkVrrd extends WDFenetre
       }
       // Gd_TempQuery belongs to the project instance and is shared. Its declaration is cancelled
       // as soon as the browse ends, so no other code sees this result.
-      WDAPIHF.hAnnuleDeclaration(((GWDPMultiApp)GWDPMultiApp.getInstance()).vWD_Gd_TempQuery);
+      WDAPIHF.hAnnuleDeclaration(GWDPMultiApp.getInstance().vWD_Gd_TempQuery);
       // With no codes loaded, every search would be limited to nothing, so the window reports it
       // and closes.
       if (vWD_GsBSRT.opEgal("", 0))
@@ -1253,7 +1253,7 @@ public class GWDFZkVrrd extends WDFenetre
           // window stays open.
           if (vWD_GMode.opEgal("CONTROLE", 0))
           {
-            WDAPIFenetre.ouvre(((GWDPMultiApp)GWDPMultiApp.getInstance()).mWD_DetVRRD, new WDObjet[]{mWD_TabVrrd.mWD_KolId, vWD_GMode});
+            WDAPIFenetre.ouvre(GWDPMultiApp.getInstance().mWD_DetVRRD, new WDObjet[]{mWD_TabVrrd.mWD_KolId, vWD_GMode});
           }
           else
           {
