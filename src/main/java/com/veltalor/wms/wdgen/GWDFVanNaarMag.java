@@ -5177,8 +5177,7 @@ public class GWDFVanNaarMag extends WDFenetre
                     WDAPIHF.getFichierSansCasseNiAccent("vrrd").getRubriqueSansCasseNiAccent("wms_status").setValeur(1);
                     // hModifie writes the current vrrd record buffer. The status field must be set
                     // first, and the current record must still be the document this window edits.
-                    WDObjet modifyResult = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("vrrd"));
-                    if (!modifyResult.getBoolean()) {
+                    if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("vrrd")).getBoolean()) {
                         // The dialog appends the hErreurInfo text so the cause of the failed write
                         // is shown with the message.
                         WDAPIDialogue.erreur(WDChaineMultilangue.getString("Het document kon niet op 'klaar' gezet worden.",
