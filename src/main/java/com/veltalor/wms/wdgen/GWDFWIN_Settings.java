@@ -81,7 +81,7 @@ public class GWDFWIN_Settings extends WDFenetre
 
 		try
 		{
-			WDObjet vLenCombo = new WDEntier4();
+			WDObjet vIndexCombo = new WDEntier4();
 
 
 			try
@@ -91,10 +91,10 @@ public class GWDFWIN_Settings extends WDFenetre
 				mWD_TAB_NoName1.mWD_EdUser.setValeur(GWDCPGlobalProcedures_MF.fWD_getParam(new WDChaineA("User"), new WDChaineA("Connectie")));
 				mWD_TAB_NoName1.mWD_EdPasw.setValeur(GWDCPGlobalProcedures_MF.fWD_getParam(new WDChaineA("Paswoord"), new WDChaineA("Connectie")));
 				fWD_fill_CB_DB(new WDBooleen(true));
-				vLenCombo.setValeur(WDAPIListe.listeCherche(mWD_TAB_NoName1.mWD_ComboDatab,GWDCPGlobalProcedures_MF.fWD_getParam(new WDChaineA("Database"), new WDChaineA("Connectie")).getString()));
-				if (vLenCombo.opSup(0))
+				vIndexCombo.setValeur(WDAPIListe.listeCherche(mWD_TAB_NoName1.mWD_ComboDatab,GWDCPGlobalProcedures_MF.fWD_getParam(new WDChaineA("Database"), new WDChaineA("Connectie")).getString()));
+				if (vIndexCombo.opSup(0))
 				{
-					mWD_TAB_NoName1.mWD_ComboDatab.setValeur(vLenCombo);
+					mWD_TAB_NoName1.mWD_ComboDatab.setValeur(vIndexCombo);
 				}
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();}
