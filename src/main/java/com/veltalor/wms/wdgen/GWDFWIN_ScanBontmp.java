@@ -64,7 +64,7 @@ public class GWDFWIN_ScanBontmp extends WDFenetre
 		initExecProcLocale("SCAN_ART");
 		try
 		{
-			WDEntier4 wWDiphrase = new WDEntier4();
+			WDEntier4 wWDiRij = new WDEntier4();
 			try
 			{
 				// The trimmed value is written back into the parameter. When called from the scan
@@ -107,15 +107,15 @@ public class GWDFWIN_ScanBontmp extends WDFenetre
 						{
 							// Looks for a basket row whose ATT_ID equals the scanned article ID. A
 							// positive index means the article is already in the basket.
-							wWDiphrase.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_LOOP_Mand.mWD_ATT_ID, GWDPMultiApp.getInstance().vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString()));
+							wWDiRij.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_LOOP_Mand.mWD_ATT_ID, GWDPMultiApp.getInstance().vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString()));
 
-							if (wWDiphrase.opSup(0))
+							if (wWDiRij.opSup(0))
 							{
 								// The row must be selected before running BtnAdd. Its click code
 								// acts on the selected row and returns without doing anything when
 								// no row is selected.
 								WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_LOOP_Mand, new int[]
-								{wWDiphrase.getInt() });
+								{wWDiRij.getInt() });
 
 								// Reuses BtnAdd's code on the selected row, so an existing article
 								// goes up by one per scan. A change to BtnAdd's click code changes
