@@ -24,7 +24,7 @@ public class GWDRQArt extends WDDescRequeteWDR
 		Fichier famille;
 		Rubrique colonne;
 
-		// The order in which columns are added sets their zero-based positions. InitOrderBy119
+		// The order in which columns are added sets their zero-based positions. InitOrderBy
 		// refers to AOMS1 by position 12 and AOMS2 by position 13, so inserting or moving a column
 		// above them breaks the sort unless those indexes are updated too.
 		select = new Select();
@@ -241,8 +241,8 @@ public class GWDRQArt extends WDDescRequeteWDR
 	
 		// WHERE is added before ORDER BY, which keeps the clauses in SQL order after SELECT and
 		// FROM.
-		InitWhere83(requete);
-		InitOrderBy119(requete);
+		InitWhere(requete);
+		InitOrderBy(requete);
 
 		return requete;
 	}
@@ -253,7 +253,7 @@ public class GWDRQArt extends WDDescRequeteWDR
 	 * one trailing condition removed. When a condition is edited, the text of every enclosing bloc
 	 * has to be edited too, not only the leaf.
 	 */
-	private void InitWhere83(Requete pRequete)
+	private void InitWhere(Requete pRequete)
 	{
 		Expression bloc1,bloc2,bloc3,bloc4,bloc5,bloc6,bloc7,bloc8,bloc9,bloc10,bloc11,bloc12,bloc13;
 		Expression proposition;
@@ -588,7 +588,7 @@ public class GWDRQArt extends WDDescRequeteWDR
 	 * the column's zero-based position in the SELECT list: for example, ARCLEUNIK is 0 and AOMS1
 	 * is 12.
 	 */
-	private void InitOrderBy119(Requete pRequete)
+	private void InitOrderBy(Requete pRequete)
 	{
 		OrderBy orderBy;
 		Rubrique critere;
@@ -654,7 +654,7 @@ public class GWDRQArt extends WDDescRequeteWDR
 	/**
 	 * The "#n" suffixes number the twelve parameters 0 to 11: ParID is #0, ParCode is #1 (used
 	 * twice), and so on up to ParID2 as #11. The WHERE text and ORDER BY here must stay in step
-	 * with the trees built in InitWhere83 and InitOrderBy119.
+	 * with the trees built in InitWhere and InitOrderBy.
 	 */
 	public String getCodeSQLOriginal() {
 		return " SELECT  ARTIKEL.ARCLEUNIK AS ARCLEUNIK,\t ARTIKEL.AKODE AS AKODE,\t ARTIKEL.AFAB AS AFAB,\t ARTIKEL.AHFDGRP AS AHFDGRP,\t ARTIKEL.ASUBGRP AS ASUBGRP,\t ARTIKEL.APromo AS APromo,\t ARTIKEL.AVKPR1 AS AVKPR1,\t ARTIKEL.AVKPR2 AS AVKPR2,\t ARTIKEL.AVKPR3 AS AVKPR3,\t ARTIKEL.AVKPR4 AS AVKPR4,\t ARTIKEL.ABTW AS ABTW,\t ARTIKEL.ASTOCK AS ASTOCK,\t ARTIKEL.AOMS1 AS AOMS1,\t ARTIKEL.AOMS2 AS AOMS2,\t ARTIKEL.AEAN AS AEAN,\t ARTIKEL.AMAGLOC AS AMAGLOC,\t ARTIKEL.AMAXVRRD AS AMAXVRRD,\t ARTIKEL.ABESTKL AS ABESTKL,\t ARTIKEL.ABESTLEV AS ABESTLEV,\t ARTIKEL.ACONTROLE AS ACONTROLE,\t ARTIKEL.AIMG AS AIMG,\t ARTIKEL.AVKPRM AS AVKPRM,\t ARTIKEL.VERBERGEN AS VERBERGEN,\t ARTIKEL.ALoginLap AS ALoginLap,\t ARTIKEL.ADatLap AS ADatLap,\t ARTIKEL.AVKEENH AS AVKEENH,\t ARTIKEL.AAKEENH AS AAKEENH,\t ARTIKEL.AIMG_BASE64 AS AIMG_BASE64  FROM  ARTIKEL  WHERE    ( ARTIKEL.AKODE LIKE {ParCode#1}% OR\tARTIKEL.AEAN = {ParCode#1} OR\tARTIKEL.AOMS1 LIKE %{ParAOmsOR#8}% OR\tARTIKEL.ARCLEUNIK IN ({ParID2#11})  ) AND\tARTIKEL.AFAB = {ParFab#3} AND\tARTIKEL.AHFDGRP = {ParHgr#4} AND\tARTIKEL.ASUBGRP = {ParSgr#5} AND\tARTIKEL.APromo = {ParPromo#6} AND\tARTIKEL.AOMS1 LIKE %{ParOms#2}% AND\tARTIKEL.AMAGLOC LIKE {ParLoc#7}% AND\tARTIKEL.ARCLEUNIK IN ({ParID#0})  AND\tARTIKEL.VERBERGEN = 0 AND\tARTIKEL.AKODE = {ParAKODE#9} AND\tARTIKEL.AEAN = {ParAEAN#10}  ORDER BY  AOMS1 ASC,\t AOMS2 ASC";
