@@ -96,7 +96,7 @@ public class AudioRecorder
 			case ACTION_STOP:
 			case ACTION_STOP_ALT:
 				// A stop action ends both playback and recording.
-				if (SoundPlayer.isPlaying2())
+				if (SoundPlayer.isPlaying())
 					SoundPlayer.getInstance().stop();
 				getInstance().stopRecording();
 				break;

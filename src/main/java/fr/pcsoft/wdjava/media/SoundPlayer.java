@@ -183,7 +183,7 @@ public class SoundPlayer
 		});
 	}
 
-	public final static boolean isPlaying2()
+	public final static boolean isPlaying()
 	{
 		return instance != null && instance.getPlayer() != null && instance.getPlayer().isPlaying();
 	}
