@@ -503,7 +503,7 @@ public class BarcodeHelper {
 	}
 
 	/**
-	 * Decodes QR codes only. Any failure on the first pass triggers one retry on imageSource.d().
+	 * Decodes QR codes only. Any failure on the first pass triggers one retry on imageSource.invert().
 	 * A null image, a null result or two failures end in BarcodeException.
 	 */
 	public static final WDCodeBarres scanBarcode( WDObjet wdObjetImage ) throws BarcodeException {
