@@ -497,7 +497,7 @@ public class BarcodeHelper {
 		}
 
 		if( zoom != 0 ) {
-			result = BitmapUtils.rotate( result, (double)zoom, Integer.MIN_VALUE, Integer.MIN_VALUE, 1 );
+			result = BitmapUtils.rotate( result, zoom, Integer.MIN_VALUE, Integer.MIN_VALUE, 1 );
 		}
 		return result;
 	}
@@ -589,7 +589,7 @@ public class BarcodeHelper {
 				}
 
 				if( !formatName.equals( "" ) ) {
-					intent.putExtra( FORMATS_EXTRA, formatName.toString() );
+					intent.putExtra( FORMATS_EXTRA, formatName );
 				}
 
 				try {
