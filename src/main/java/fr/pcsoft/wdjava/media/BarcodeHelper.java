@@ -368,7 +368,7 @@ public class BarcodeHelper {
 			return null;
 		}
 
-		MultiFormatWriter qrCodeWriter = new MultiFormatWriter();
+		MultiFormatWriter barcodeWriter = new MultiFormatWriter();
 
 		Map<EncodeHintType, Object> parametresEncodage = new EnumMap<EncodeHintType, Object>( EncodeHintType.class );
 		parametresEncodage.put( EncodeHintType.CHARACTER_SET, "UTF-8" );
@@ -401,7 +401,7 @@ public class BarcodeHelper {
 		}
 
 		// Encoding cannot be interrupted, so cancellation is checked only once it finishes.
-		BitMatrix matriceBits = qrCodeWriter.encode( options.text, format, width, height, parametresEncodage );
+		BitMatrix matriceBits = barcodeWriter.encode( options.text, format, width, height, parametresEncodage );
 		Cancelable cancelable = options.cancelable;
 		if( null != cancelable && !cancelable.isActive() ) {
 			return null;
