@@ -809,8 +809,8 @@ public class CameraController {
 			if (camera != null) {
 				recorder.setCamera(camera);
 			}
-			recorder.setVideoSource(1);
-			recorder.setAudioSource(1);
+			recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+			recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
 			// MediaRecorder needs this order: sources before the output format and encoders
 			// configured here, and all settings before prepare().
 			AndroidVersion.getInstance().configureRecorder(recorder, shouldSkipPictureSize());
