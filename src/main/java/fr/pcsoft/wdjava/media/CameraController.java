@@ -174,7 +174,7 @@ public class CameraController {
 	/**
 	 * Orientation.
 	 */
-	protected int orientation = -1;
+	protected int orientation = OrientationEventListener.ORIENTATION_UNKNOWN;
 	/**
 	 * Ecouteur lié à l'orientation.
 	 */
@@ -1405,8 +1405,8 @@ public class CameraController {
 	protected int getRotationForOrientation() {
 		// Remplace l'angle par sa valeur la plus proche modulo 90
 		int rotation = 0;
-		// -1 is OrientationEventListener.ORIENTATION_UNKNOWN and gives 0.
-		if (orientation != -1) {
+		// An unknown orientation gives 0.
+		if (orientation != OrientationEventListener.ORIENTATION_UNKNOWN) {
 			// offset donné pour +90°
 			rotation = orientation + 90;
 		}
