@@ -26,9 +26,9 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 public class DocumentScanner {
 
 	/**
-	 * The listeners compare against the same value as a literal; keep them equal.
+	 * Request code of the scanner activity: ScanStartListener starts it, ScanResultListener checks it.
 	 */
-	private static final int SCAN_REQUEST_CODE = 12879;
+	static final int SCAN_REQUEST_CODE = 12879;
 
 	private static final int CODE_ERROR = 2;
 	private static DocumentScanner instance;
@@ -42,7 +42,7 @@ public class DocumentScanner {
 	}
 
 	private static final int CODE_CANCELED = 3;
-	private static final int CODE_SUCCESS = 1;
+	static final int CODE_SUCCESS = 1;
 
 	void notifyCanceled( WDCallback callback ) {
 		// Cancellation still passes an empty image array, so the callback always gets two

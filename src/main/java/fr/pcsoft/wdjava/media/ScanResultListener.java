@@ -29,10 +29,8 @@ class ScanResultListener extends ActivityResultListener {
 
 	@Override
 	public void onActivityResult( Activity activity, int requestCode, int resultCode, Intent data ) {
-		// 12879 must match the request code used in ScanStartListener. -1 and 0 are
-		// Activity.RESULT_OK and RESULT_CANCELED.
-		if( requestCode == 12879 ) {
-			if( resultCode == -1 ) {
+		if( requestCode == DocumentScanner.SCAN_REQUEST_CODE ) {
+			if( resultCode == Activity.RESULT_OK ) {
 				try {
 					GmsDocumentScanningResult result = GmsDocumentScanningResult.fromActivityResultIntent( data );
 					List<GmsDocumentScanningResult.Page> pages = result.getPages();
@@ -48,8 +46,7 @@ class ScanResultListener extends ActivityResultListener {
 						images.add( image );
 					}
 
-					// Status 1 is the same value as DocumentScanner's success code.
-					this.startListener.callback.execute( new WDObjet[] { WDCallback.valueOf( 1 ), WDTableauSimple.createFromList( images, new WDImage.Factory(), true ) } );
+					this.startListener.callback.execute( new WDObjet[] { WDCallback.valueOf( DocumentScanner.CODE_SUCCESS ), WDTableauSimple.createFromList( images, new WDImage.Factory(), true ) } );
 				}
 				finally {
 
@@ -58,7 +55,7 @@ class ScanResultListener extends ActivityResultListener {
 					this.startListener.fenetre.supprimerEcouteurActivite( this );
 				}
 			}
-			else if( resultCode == 0 ) {
+			else if( resultCode == Activity.RESULT_CANCELED ) {
 				this.startListener.fenetre.supprimerEcouteurActivite( this );
 				this.startListener.scanner.notifyCanceled( this.startListener.callback );
 			}

@@ -30,7 +30,7 @@ class ScanStartListener implements OnSuccessListener<IntentSender> {
 			// The result listener is added before launch, so the result cannot arrive before a
 			// listener exists.
 			this.fenetre.ajouterEcouteurActivite( new ScanResultListener( this ) );
-			this.activity.startIntentSenderForResult( intentSender, 12879, null, 0, 0, 0 );
+			this.activity.startIntentSenderForResult( intentSender, DocumentScanner.SCAN_REQUEST_CODE, null, 0, 0, 0 );
 		}
 		catch( IntentSender.SendIntentException e ) {
 			this.scanner.notifyError( this.callback, e );
