@@ -39,7 +39,7 @@ class CaptureResultReceiver extends BroadcastReceiver {
 			int nRequestCode = data.getIntExtra("WM_CODE_RETOUR_ACTIVITY", 0); //$NON-NLS-1$
 			// Récupère la prise de photo
 			if (nRequestCode == Activity.RESULT_OK) {
-				Uri outputURI = (Uri) data.getParcelableExtra("EXTRA_URI_MEDIA"); //$NON-NLS-1$
+				Uri outputURI = data.getParcelableExtra("EXTRA_URI_MEDIA"); //$NON-NLS-1$
 				// With no returned URI, the oldest media added since the capture began is taken,
 				// comparing DATE_ADDED with startTime, both in seconds.
 				if (outputURI == null) {
