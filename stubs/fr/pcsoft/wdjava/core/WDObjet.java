@@ -115,22 +115,22 @@ public abstract class WDObjet
 
 	public void setValeur(String s)
 	{
-		setValeur((WDObjet) new WDChaineU(s));
+		setValeur(new WDChaineU(s));
 	}
 
 	public void setValeur(int n)
 	{
-		setValeur((WDObjet) new WDEntier4(n));
+		setValeur(new WDEntier4(n));
 	}
 
 	public void setValeur(long n)
 	{
-		setValeur((WDObjet) new WDEntier8(n));
+		setValeur(new WDEntier8(n));
 	}
 
 	public void setValeur(boolean b)
 	{
-		setValeur((WDObjet) new WDBooleen(b));
+		setValeur(new WDBooleen(b));
 	}
 
 	public void setValeur(Object o)
@@ -451,10 +451,10 @@ public abstract class WDObjet
 			setValeur(val);
 	}
 
-	public void setProp(EWDPropriete p, String s) { setProp(p, (WDObjet) new WDChaineU(s)); }
-	public void setProp(EWDPropriete p, int n) { setProp(p, (WDObjet) new WDEntier4(n)); }
-	public void setProp(EWDPropriete p, long n) { setProp(p, (WDObjet) new WDEntier8(n)); }
-	public void setProp(EWDPropriete p, boolean b) { setProp(p, (WDObjet) new WDBooleen(b)); }
+	public void setProp(EWDPropriete p, String s) { setProp(p, new WDChaineU(s)); }
+	public void setProp(EWDPropriete p, int n) { setProp(p, new WDEntier4(n)); }
+	public void setProp(EWDPropriete p, long n) { setProp(p, new WDEntier8(n)); }
+	public void setProp(EWDPropriete p, boolean b) { setProp(p, new WDBooleen(b)); }
 
 	/** x..Prop += v (v null: 1). */
 	public void opIncProp(EWDPropriete p, WDObjet v)
