@@ -43,7 +43,7 @@ public class WDChampDisposition extends WDChamp
 		float d = c.getResources().getDisplayMetrics().density;
 		for (WDChamp f : fils)
 			ll.addView(f.creerVue(c), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-				Math.round(((WDObjet) f).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt() * d)));
+				Math.round(f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt() * d)));
 		sv.addView(ll);
 		return sv;
 	}
