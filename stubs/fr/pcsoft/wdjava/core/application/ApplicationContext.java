@@ -86,7 +86,7 @@ public class ApplicationContext
 	/** Registers a receiver; flag 1 = receives broadcasts of other applications. */
 	public static Intent registerReceiver(Context c, BroadcastReceiver r, IntentFilter f, int flags)
 	{
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 			return c.registerReceiver(r, f, flags == 1 ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
 		return c.registerReceiver(r, f);
 	}

@@ -33,6 +33,6 @@ public final class DeviceUtils
 	/** 1: scoped storage (MediaStore rows, Android 10 and later); 0: files. */
 	public static int getStorageMode()
 	{
-		return getSdkVersion() >= 29 ? 1 : 0;
+		return getSdkVersion() >= Build.VERSION_CODES.Q ? 1 : 0;
 	}
 }
