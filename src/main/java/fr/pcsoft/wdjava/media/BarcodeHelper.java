@@ -619,9 +619,9 @@ public class BarcodeHelper {
 					@Override
 					public void onReceive( Context contexte, Intent intent ) {
 						try {
-							// A missing extra gives 0, Activity.RESULT_CANCELED, and is handled as
-							// a cancellation.
-							int code = intent.getIntExtra( "WM_CODE_RETOUR_ACTIVITY", 0 );
+							// A missing extra gives Activity.RESULT_CANCELED and is handled as a
+							// cancellation.
+							int code = intent.getIntExtra( "WM_CODE_RETOUR_ACTIVITY", Activity.RESULT_CANCELED );
 							if( code == Activity.RESULT_OK ) {
 								// A missing format extra makes formatToCode throw; the finally
 								// block still unregisters and releases.

@@ -32,11 +32,11 @@ class CaptureResultReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(final Context context, final Intent data) {
 		// The finally block always unregisters and calls finish(), so a caller blocked in
-		// runAndWait returns on success, cancellation or error. A missing result code reads as 0,
-		// which is Activity.RESULT_CANCELED.
+		// runAndWait returns on success, cancellation or error. A missing result code reads as
+		// Activity.RESULT_CANCELED.
 		try {
 			// Code retour de l'activité
-			int nRequestCode = data.getIntExtra("WM_CODE_RETOUR_ACTIVITY", 0); //$NON-NLS-1$
+			int nRequestCode = data.getIntExtra("WM_CODE_RETOUR_ACTIVITY", Activity.RESULT_CANCELED); //$NON-NLS-1$
 			// Récupère la prise de photo
 			if (nRequestCode == Activity.RESULT_OK) {
 				Uri outputURI = data.getParcelableExtra("EXTRA_URI_MEDIA"); //$NON-NLS-1$
