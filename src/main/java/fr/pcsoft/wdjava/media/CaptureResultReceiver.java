@@ -36,9 +36,9 @@ class CaptureResultReceiver extends BroadcastReceiver {
 		// Activity.RESULT_CANCELED.
 		try {
 			// Code retour de l'activité
-			int nRequestCode = data.getIntExtra("WM_CODE_RETOUR_ACTIVITY", Activity.RESULT_CANCELED); //$NON-NLS-1$
+			int nResultCode = data.getIntExtra("WM_CODE_RETOUR_ACTIVITY", Activity.RESULT_CANCELED); //$NON-NLS-1$
 			// Récupère la prise de photo
-			if (nRequestCode == Activity.RESULT_OK) {
+			if (nResultCode == Activity.RESULT_OK) {
 				Uri outputURI = data.getParcelableExtra("EXTRA_URI_MEDIA"); //$NON-NLS-1$
 				// With no returned URI, the oldest media added since the capture began is taken,
 				// comparing DATE_ADDED with startTime, both in seconds.
