@@ -702,7 +702,7 @@ public class CameraController {
 						.toInt(strZoom != null ? strZoom : "0"); //$NON-NLS-1$
 				if (nZoom > 0) {
 					// Le zoom est actif donc on le désactive
-					params.set(ZOOM_PARAM, 0);
+					params.set(ZOOM_PARAM, DEFAULT_ZOOM_INDEX);
 				}
 			}
 			// Désactive l'effet si nécessaire
