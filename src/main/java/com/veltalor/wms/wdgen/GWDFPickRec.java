@@ -22180,9 +22180,9 @@ class GWDTabBonnen extends WDTable
 			// with the language.
 			setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\MultiApp\\Bino.png", "C:\\My Mobile Projects\\MultiApp\\Bino.png", "C:\\My Mobile Projects\\MultiApp\\Bino.png", "C:\\My Mobile Projects\\MultiApp\\Bino.png"), 0, 2, 1, null, null, null);
 			setOpacite(100);
-			setStyleLibelleRepos((int)0xF4000000, creerPolice_GEN("Trebuchet MS", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleSurvol((int)0xF4000000, creerPolice_GEN("Trebuchet MS", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleEnfonce((int)0xF4000000, creerPolice_GEN("Trebuchet MS", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleRepos(0xF4000000, creerPolice_GEN("Trebuchet MS", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleSurvol(0xF4000000, creerPolice_GEN("Trebuchet MS", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleEnfonce(0xF4000000, creerPolice_GEN("Trebuchet MS", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(31, 0x859300, 0x51300, 0x859300, 2.0000000000000000, 2.0000000000000000, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(31, 0x859300, 0x51300, 0x859300, 2.0000000000000000, 2.0000000000000000, 1, 1, 0, null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31, 0x859300, 0x51300, 0x859300, 2.0000000000000000, 2.0000000000000000, 1, 1, 0, null));
@@ -22279,9 +22279,9 @@ class GWDTabBonnen extends WDTable
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 			setOpacite(100);
-			setStyleLibelleRepos((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleSurvol((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleEnfonce((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 2.0000000000000000, 2.0000000000000000, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 2.0000000000000000, 2.0000000000000000, 1, 1, 0, null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 2.0000000000000000, 2.0000000000000000, 1, 1, 0, null));
@@ -22352,9 +22352,9 @@ class GWDTabBonnen extends WDTable
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5", "C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5", "C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5", "C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5"), 0, 2, 5, null, null, null);
 			setOpacite(100);
-			setStyleLibelleRepos((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleSurvol((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleEnfonce((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 0xFFFFFFFF, 0xFFFFFFFF, 0x859300, 6.0000000000000000, 6.0000000000000000, 1, 1, 0, null));
 			// Only the hover and pressed frames change the last colour (0x404D00 and 0xCBCBCB).
 			// The rest and greyed frames keep 0x859300.
@@ -22447,9 +22447,9 @@ class GWDTabBonnen extends WDTable
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5", "C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5", "C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5", "C:\\My Mobile Projects\\MultiApp\\VST01621-32-5.gif?E5"), 0, 2, 5, null, null, null);
 			setOpacite(100);
-			setStyleLibelleRepos((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleSurvol((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
-			setStyleLibelleEnfonce((int)0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
+			setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -8f, 2, 0, 1.0000000000000000f, 0.0000000000000000f), 0, 0x808080);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 0xFFFFFFFF, 0xFFFFFFFF, 0x859300, 6.0000000000000000, 6.0000000000000000, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 0xFFFFFFFF, 0xFFFFFFFF, 0x404D00, 6.0000000000000000, 6.0000000000000000, 1, 1, 0, null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 0xFFFFFFFF, 0xFFFFFFFF, 0xCBCBCB, 6.0000000000000000, 6.0000000000000000, 1, 1, 0, null));

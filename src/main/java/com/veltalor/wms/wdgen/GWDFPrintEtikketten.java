@@ -77,7 +77,7 @@ public class GWDFPrintEtikketten extends WDFenetre {
         // Only the first parameter is used. Without it the id becomes 0, so the preload below does
         // not run.
         if ( 0 < (p_params != null?p_params.length:0) ) {
-            vWD_giIDArtikel = (WDObjet)p_params[0];
+            vWD_giIDArtikel = p_params[0];
         } else {
             vWD_giIDArtikel = new WDEntier4( 0 );
         }

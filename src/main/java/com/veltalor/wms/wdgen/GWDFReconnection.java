@@ -84,10 +84,10 @@ public class GWDFReconnection extends WDFenetre {
 			setStyleLibelleRepos(0xffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),0,0x808080);
 			setStyleLibelleSurvol(0xffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),0,0x808080);
 			setStyleLibelleEnfonce(0xffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),0,0x808080);
-			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,(double) 6.0,(double) 6.0,1,1,0,null));
-			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x404d00,(double) 6.0,(double) 6.0,1,1,0,null));
-			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0xcbcbcb,(double) 6.0,(double) 6.0,1,1,0,null));
-			setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,(double) 6.0,(double) 6.0,1,1,0,null));
+			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,6.0,6.0,1,1,0,null));
+			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x404d00,6.0,6.0,1,1,0,null));
+			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0xcbcbcb,6.0,6.0,1,1,0,null));
+			setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,6.0,6.0,1,1,0,null));
 			setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
 			setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			setParamAnimationChamp(41,32,300);
@@ -168,10 +168,10 @@ public class GWDFReconnection extends WDFenetre {
 			setStyleLibelleRepos(0xffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),0,0x808080);
 			setStyleLibelleSurvol(0xffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),0,0x808080);
 			setStyleLibelleEnfonce(0xffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),0,0x808080);
-			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,(double) 6.0,(double) 6.0,1,1,0,null));
-			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x404d00,(double) 6.0,(double) 6.0,1,1,0,null));
-			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0xcbcbcb,(double) 6.0,(double) 6.0,1,1,0,null));
-			setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,(double) 6.0,(double) 6.0,1,1,0,null));
+			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,6.0,6.0,1,1,0,null));
+			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x404d00,6.0,6.0,1,1,0,null));
+			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0xcbcbcb,6.0,6.0,1,1,0,null));
+			setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,0xffffffff,0xffffffff,0x859300,6.0,6.0,1,1,0,null));
 			setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
 			setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			setParamAnimationChamp(41,32,300);
@@ -220,7 +220,7 @@ public class GWDFReconnection extends WDFenetre {
 			setTauxParallaxe(0,0,false);
 			setPresenceLibelle(true);
 			setStyleLibelle(0x222222,0xffffffff,creerPolice_GEN("Roboto",(float) -8.0,2,0,(float) 1.0,(float) 0.0),3,0,0x808080,0);
-			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,(double) 2.0,(double) 2.0,0,1,0,null),0,0,0,0);
+			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1,0,null),0,0,0,0);
 			setParamAnimationChamp(42,1,200);
 			setMiseABlancSiZero(true);
 			setOpacite(100);

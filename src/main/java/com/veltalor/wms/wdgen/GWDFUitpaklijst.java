@@ -277,7 +277,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				if ( selectedRow.opSup(0) )
 				{
 					// TABLESELECTMOINS(TableUitpakLijnen, selected row)
-					fr.pcsoft.wdjava.api.WDAPITable.tableSelectMoins(mWD_TableUitpakLijnen,new int[]{(int) selectedRow.getInt()} );
+					fr.pcsoft.wdjava.api.WDAPITable.tableSelectMoins(mWD_TableUitpakLijnen,new int[]{selectedRow.getInt()} );
 				}
 
 				// BtnDeleteLijn..ETAT = 4
@@ -372,7 +372,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				if ( selectedRow.opSup(0) )
 				{
 					// TABLESELECTMOINS(TableUitpakLijnenCont, selected row)
-					fr.pcsoft.wdjava.api.WDAPITable.tableSelectMoins(mWD_TableUitpakLijnenCont,new int[]{(int) selectedRow.getInt()} );
+					fr.pcsoft.wdjava.api.WDAPITable.tableSelectMoins(mWD_TableUitpakLijnenCont,new int[]{selectedRow.getInt()} );
 				}
 
 				// TABLETRIE(TableUitpakLijnenCont, "KolMagLoc", "-KolCont")
@@ -2359,7 +2359,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					mWD_LblIdArtCont.setValeur(mWD_KolArcleunik);
 					// Only the first 37 characters of the description are shown. A 50-character
 					// description loses its last 13.
-					mWD_LblArtCont.setValeur(WDAPIChaine.gauche(mWD_KolAOMS,(int)37));
+					mWD_LblArtCont.setValeur(WDAPIChaine.gauche(mWD_KolAOMS,37));
 					// This builds "Locatie : <location>   Aantal : <quantity>". The quantity is
 					// the value the operator entered, not the line's original one.
 					mWD_LblArtLocCont.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Locatie : ", "Locatie : ", "Locatie : ", "Locatie : ")).opPlus(mWD_KolMagLoc).opPlus("   ").opPlus(WDChaineMultilangue.getString("Aantal", "Aantal", "Aantal", "Aantal")).opPlus(" : ").opPlus(vLN_Aantal));
@@ -5074,9 +5074,9 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// every language.
 			this.setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\MultiApp\\terug.gif?E5","C:\\My Mobile Projects\\MultiApp\\terug.gif?E5","C:\\My Mobile Projects\\MultiApp\\terug.gif?E5","C:\\My Mobile Projects\\MultiApp\\terug.gif?E5"), 0, 2, 5, null, null, null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos((int) 16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
-			this.setStyleLibelleSurvol((int) 16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
-			this.setStyleLibelleEnfonce((int) 16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
+			this.setStyleLibelleRepos(16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
+			this.setStyleLibelleSurvol(16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
+			this.setStyleLibelleEnfonce(16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
 			// The four frames differ only in colour. The resting and greyed frames share the same
 			// colour, 8753920.
 			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8753920, 6.0000000000000000000000000000, 6.0000000000000000000000000000, 1, 1, 0, null));
@@ -5168,9 +5168,9 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			this.setPresenceLibelle(false);
 			this.setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\MultiApp\\terug.gif?E5","C:\\My Mobile Projects\\MultiApp\\terug.gif?E5","C:\\My Mobile Projects\\MultiApp\\terug.gif?E5","C:\\My Mobile Projects\\MultiApp\\terug.gif?E5"), 0, 2, 5, null, null, null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos((int) 16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
-			this.setStyleLibelleSurvol((int) 16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
-			this.setStyleLibelleEnfonce((int) 16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
+			this.setStyleLibelleRepos(16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
+			this.setStyleLibelleSurvol(16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
+			this.setStyleLibelleEnfonce(16777215, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 0, (int) 8421504);
 			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8753920, 6.0000000000000000000000000000, 6.0000000000000000000000000000, 1, 1, 0, null));
 			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 4214016, 6.0000000000000000000000000000, 6.0000000000000000000000000000, 1, 1, 0, null));
 			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 13355979, 6.0000000000000000000000000000, 6.0000000000000000000000000000, 1, 1, 0, null));
@@ -5257,7 +5257,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			this.setEllipse(0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle((int) 2236962, -1, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 3, 0, (int) 8421504, 0);
+			this.setStyleLibelle(2236962, -1, this.creerPolice_GEN("Roboto", -8.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 3, 0, (int) 8421504, 0);
 			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0000000000000000000000000000, 2.0000000000000000000000000000, 0, 1, 0, null), 0, 0, 0, 0);
 			this.setParamAnimationChamp(42, 1, 200);
 			// A zero value is displayed blank rather than as "0".
@@ -5311,7 +5311,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			this.setEllipse(0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle((int) 2236962, -1, this.creerPolice_GEN("Roboto", -13.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 3, 0, (int) 8421504, 0);
+			this.setStyleLibelle(2236962, -1, this.creerPolice_GEN("Roboto", -13.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 3, 0, (int) 8421504, 0);
 			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0000000000000000000000000000, 2.0000000000000000000000000000, 0, 1, 0, null), 0, 0, 0, 0);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setMiseABlancSiZero(true);
@@ -5362,7 +5362,7 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			this.setEllipse(0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle((int) 2236962, -1, this.creerPolice_GEN("Roboto", -13.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 3, 0, (int) 8421504, 0);
+			this.setStyleLibelle(2236962, -1, this.creerPolice_GEN("Roboto", -13.0000000000000000000000000000f, 2, 0, 1.0000000000000000000000000000f, 0.0000000000000000000000000000f), 3, 0, (int) 8421504, 0);
 			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0000000000000000000000000000, 2.0000000000000000000000000000, 0, 1, 0, null), 0, 0, 0, 0);
 			this.setParamAnimationChamp(42, 1, 200);
 			this.setMiseABlancSiZero(true);
