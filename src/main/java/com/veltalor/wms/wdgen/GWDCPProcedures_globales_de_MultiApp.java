@@ -1056,7 +1056,7 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
     * "Bout" and "M8" give "Bout M8". sansEspace trims the result, so an empty second default
     * leaves "Bout".
     */
-   static public WDObjet fWD_disp_ArtOmschr(WDObjet vWD_pcSleutel, WDObjet vWD_pcSleutel2, WDObjet vWD_pcDefOmschr, WDObjet vWD_pcDefOmschr1, WDObjet vWD_piTheoWDg)
+   static public WDObjet fWD_disp_ArtOmschr(WDObjet vWD_pcSleutel, WDObjet vWD_pcSleutel2, WDObjet vWD_pcDefOmschr, WDObjet vWD_pcDefOmschr1, WDObjet vWD_piIdWerk)
    {
       WDObjet vWD_resultProc = null;
       ms_instance.initExecProcGlobale("Disp_ArtOmschr");
@@ -1077,8 +1077,8 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                   // A positive WERK key adds that record's omschr1 to the end, separated by a
                   // space.
                   if (
-                        vWD_piTheoWDg.opSup(0) &&
-                              WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"),WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"),vWD_piTheoWDg).getBoolean()
+                        vWD_piIdWerk.opSup(0) &&
+                              WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"),WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"),vWD_piIdWerk).getBoolean()
                         )
 
                      vWD_resultProc.setValeur(WDAPIChaine.sansEspace(vWD_resultProc.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr1"))));
