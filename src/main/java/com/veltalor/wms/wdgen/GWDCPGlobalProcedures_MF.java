@@ -2331,7 +2331,7 @@ return requete;
 		}
 	}
 	
-	public static WDObjet fWD_mF_GET_WerkVal(WDObjet param_WerkIDNegoryn, WDObjet param_gevraagd_field)
+	public static WDObjet fWD_mF_GET_WerkVal(WDObjet param_WerkID, WDObjet param_gevraagd_field)
 	{
 		ms_instance.initExecProcGlobale("MF_GET_WerkVal");
 		try
@@ -2340,7 +2340,7 @@ return requete;
 			// 2) gevraagd veld: 1 = val, 2 = val2
 			
 			// nil id opvragen?
-			if ((param_WerkIDNegoryn.opInf(1)))
+			if ((param_WerkID.opInf(1)))
 			{
 				
 				return new WDEntier4(0);
@@ -2348,7 +2348,7 @@ return requete;
 			
 			// Not finding the ID also returns 0. On success the werk file is positioned on that
 			// record, and the item returned below is read from it.
-			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"),WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"), param_WerkIDNegoryn).getBoolean())
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"),WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"), param_WerkID).getBoolean())
 			{
 				
 				return new WDEntier4(0);
@@ -2379,10 +2379,10 @@ return requete;
 		}
 	}
 	
-	public static WDObjet fWD_mF_GET_WerkVal(WDObjet param_WerkIDNegoryn)
+	public static WDObjet fWD_mF_GET_WerkVal(WDObjet param_WerkID)
 	{
 		// Without a field number, field 1 (val) is returned.
-		return fWD_mF_GET_WerkVal(param_WerkIDNegoryn, new WDEntier4(1));
+		return fWD_mF_GET_WerkVal(param_WerkID, new WDEntier4(1));
 	}
 	
 	public static WDObjet fWD_eMAIL_Versturen_SMTP(final WDObjet param_mail, WDObjet param_type_pw, WDObjet param_user, WDObjet param_pw, WDObjet param_firnr)
