@@ -38,7 +38,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
@@ -1117,9 +1116,8 @@ public static WDObjet fWD_mF_GetBeschikbareStock(WDObjet formule, WDObjet projec
 			} catch (WDErreurNonFatale|WDException exception_r) {
 				// Non-fatal errors are handled here and their return value is passed back.
 				// finExecProcGlobale below runs on every path.
-				b_2 handleException = exception_r;
-				handleException.catch_GEN();
-				return handleException.getValeurRetour();
+				exception_r.catch_GEN();
+				return exception_r.getValeurRetour();
 				
 			} finally {
 				finExecProcGlobale();
@@ -1219,9 +1217,8 @@ public static WDObjet fWD_mF_GetBeschikbareStock(WDObjet formule, WDObjet projec
 				
 				
 			} catch (WDErreurNonFatale|WDException exception_r) {
-				b_2 handleException = exception_r;
-				handleException.catch_GEN();
-				return handleException.getValeurRetour();
+				exception_r.catch_GEN();
+				return exception_r.getValeurRetour();
 				
 			} finally {
 				finExecProcGlobale();
@@ -3165,9 +3162,8 @@ static public WDObjet fWD_cP_CreateEtiketStuk(WDObjet pJobNr, WDObjet pCount, WD
 		{
 			// Runtime errors are turned into the procedure's return value rather than propagated
 			// to the caller.
-			b_2 error = e;
-			error.catch_GEN();
-			return error.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 	}
 	finally
@@ -3227,14 +3223,12 @@ static public WDObjet fWD_createEtikTmp(WDObjet pJobNr, WDObjet pCount, WDObjet 
 						.setValeur(pFile);
 				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("id")
 						.setValeur(pId);
-				fr.pcsoft.wdjava.core.types.database.b_2 workstationField = WDAPIHF.getFichierSansCasseNiAccent("etiktmp")
-						.getRubriqueSansCasseNiAccent("idwerkpost");
 				GWDPMultiApp.getInstance();
-				workstationField.setValeur(GWDPMultiApp.vWD_GiIDWerkPost);
-				fr.pcsoft.wdjava.core.types.database.b_2 printerField = WDAPIHF.getFichierSansCasseNiAccent("etiktmp")
-						.getRubriqueSansCasseNiAccent("batchprinter");
+				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("idwerkpost")
+						.setValeur(GWDPMultiApp.vWD_GiIDWerkPost);
 				GWDPMultiApp.getInstance();
-				printerField.setValeur(GWDPMultiApp.vWD_GiEtikPrinter);
+				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("batchprinter")
+						.setValeur(GWDPMultiApp.vWD_GiEtikPrinter);
 				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("batchprint")
 						.setValeur(true);
 				// A failed insert returns false at once, but copies already added in earlier
@@ -3261,9 +3255,8 @@ static public WDObjet fWD_createEtikTmp(WDObjet pJobNr, WDObjet pCount, WDObjet 
 	}
 	catch (WDErreurNonFatale | WDException e)
 	{
-		b_2 error = e;
-		error.catch_GEN();
-		return error.getValeurRetour();
+		e.catch_GEN();
+		return e.getValeurRetour();
 	}
 	finally
 	{

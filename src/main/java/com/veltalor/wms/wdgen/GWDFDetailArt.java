@@ -3753,10 +3753,9 @@ public class GWDFDetailArt extends WDFenetre
 							.setValeur(GWDFDetailArt.this.mWD_EdEANBarcode);
 					WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("adatlap")
 							.setValeur(WDAPIDate.dateDuJour());
-					fr.pcsoft.wdjava.core.types.database.b_2 rubriqueSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("qart")
-							.getRubriqueSansCasseNiAccent("aloginlap");
 					GWDPMultiApp.getInstance();
-					rubriqueSansCasseNiAccent.setValeur(GWDPMultiApp.vWD_GsLogin);
+					WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("aloginlap")
+							.setValeur(GWDPMultiApp.vWD_GsLogin);
 					// On failure the error is reported and the window stays on this plane with the
 					// entered values kept.
 					if (!WDAPIHF.hModifie(WDAPIHF.getRequeteSansCasseNiAccent("qart")).getBoolean()) {
@@ -3833,10 +3832,9 @@ public class GWDFDetailArt extends WDFenetre
 					// Reset after the duplicate search, which can leave a record in the buffer, so
 					// the new row starts blank and only the values set below are written.
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("artikel_barcode"));
-					fr.pcsoft.wdjava.core.types.database.b_2 rubriqueSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("artikel_barcode")
-							.getRubriqueSansCasseNiAccent("usrcre");
 					GWDPMultiApp.getInstance();
-					rubriqueSansCasseNiAccent.setValeur(GWDPMultiApp.vWD_GsLogin);
+					WDAPIHF.getFichierSansCasseNiAccent("artikel_barcode").getRubriqueSansCasseNiAccent("usrcre")
+							.setValeur(GWDPMultiApp.vWD_GsLogin);
 					// A photo memo is attached only when a JPEG was written above. A failed attach
 					// returns before the record is added.
 					if (cheminFoto.opDiff("")
