@@ -1857,11 +1857,10 @@ public class GWDFPickRec extends WDFenetre
 		}
 		catch (WDErreurNonFatale|WDException e)
 		{
-			fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
-			erreur.catch_GEN();
+			e.catch_GEN();
 			// On a caught error the result comes from the error handler, so callers may not
 			// receive a boolean.
-			return erreur.getValeurRetour();
+			return e.getValeurRetour();
 		}
 		finally
 		{
