@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-import fr.pcsoft.wdjava.core.types.database.b_2;
+import fr.pcsoft.wdjava.core.types.database.WDRubrique;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
@@ -58,9 +58,9 @@ public class WDAPIHF
 	}
 
 	/** A bare item or key name (the key argument of the reading functions). */
-	public static b_2 getRubriqueSansCasseNiAccent(String nom)
+	public static WDRubrique getRubriqueSansCasseNiAccent(String nom)
 	{
-		return new b_2(null, nom, false);
+		return new WDRubrique(null, nom, false);
 	}
 
 	/** Queries of the analysis (the project registers them). */
@@ -90,7 +90,7 @@ public class WDAPIHF
 
 	public static String nomRubrique(WDObjet o)
 	{
-		return o instanceof b_2 ? ((b_2) o).getNom() : o.getString();
+		return o instanceof WDRubrique ? ((WDRubrique) o).getNom() : o.getString();
 	}
 
 	/** The values of a key: a value list [a, b] for a composite key, else one value. */

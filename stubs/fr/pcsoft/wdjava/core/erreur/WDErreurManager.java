@@ -8,13 +8,13 @@ public final class WDErreurManager
 {
 	private static volatile String ms_strMessage = "";
 	/** How a handled error is shown; the project may set a dialog here. */
-	private static volatile Consumer<b_2> ms_afficheur = e -> System.err.println("WL error: " + e.getMessage());
+	private static volatile Consumer<WDErreur> ms_afficheur = e -> System.err.println("WL error: " + e.getMessage());
 
 	private WDErreurManager()
 	{
 	}
 
-	public static void setAfficheur(Consumer<b_2> afficheur)
+	public static void setAfficheur(Consumer<WDErreur> afficheur)
 	{
 		ms_afficheur = afficheur;
 	}
@@ -38,11 +38,11 @@ public final class WDErreurManager
 		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(true);
 	}
 
-	static void traiter(b_2 e)
+	static void traiter(WDErreur e)
 	{
 		setErreur(e.getCode(), e.getMessage());
 		boolean codeGere = fr.pcsoft.wdjava.core.context.WDContexte.getContexte().consommerGestionAutoException();
-		if (!codeGere && !b_2.isLocal() && ms_afficheur != null)
+		if (!codeGere && !WDErreur.isLocal() && ms_afficheur != null)
 			ms_afficheur.accept(e);
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for the WinDev runtime's non-fatal WL error (what ErreurInfo() reports).
 package fr.pcsoft.wdjava.core.erreur;
 
-public class WDErreurNonFatale extends b_2
+public class WDErreurNonFatale extends WDErreur
 {
 	public WDErreurNonFatale(String message)
 	{

@@ -1,7 +1,7 @@
 // Stand-in for the WinDev runtime's WL exception (a fatal error of the WL code).
 package fr.pcsoft.wdjava.core.erreur;
 
-public class WDException extends b_2
+public class WDException extends WDErreur
 {
 	public WDException(String message)
 	{

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 public class WDRequeteSQL extends WDSourceDonnees
 {
 	private final WDDescRequeteWDR desc;
-	private final Map<String, b_2> parametres = new LinkedHashMap<>();
+	private final Map<String, WDRubrique> parametres = new LinkedHashMap<>();
 	private Set<String> nomsParametres;
 
 	public WDRequeteSQL(WDDescRequeteWDR desc)
@@ -48,10 +48,10 @@ public class WDRequeteSQL extends WDSourceDonnees
 
 	/** A parameter (query.ParName) or a column of the result. */
 	@Override
-	public b_2 getRubriqueSansCasseNiAccent(String n)
+	public WDRubrique getRubriqueSansCasseNiAccent(String n)
 	{
 		if (estParametre(n))
-			return parametres.computeIfAbsent(normaliser(n), k -> new b_2(this, n, true));
+			return parametres.computeIfAbsent(normaliser(n), k -> new WDRubrique(this, n, true));
 		return super.getRubriqueSansCasseNiAccent(n);
 	}
 
@@ -70,7 +70,7 @@ public class WDRequeteSQL extends WDSourceDonnees
 		{
 			String sql = desc.genererSQL(n ->
 			{
-				b_2 p = parametres.get(normaliser(n));
+				WDRubrique p = parametres.get(normaliser(n));
 				return p == null || !p.isDonne() ? null : versJdbc(p);
 			}, valeurs);
 			executerSQL(sql, valeurs);

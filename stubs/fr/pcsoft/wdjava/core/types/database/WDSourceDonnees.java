@@ -49,7 +49,7 @@ public class WDSourceDonnees extends WDObjet
 	protected String table;
 	/** Connection given by hChangeConnexion / hDeclareExterne; else the default one. */
 	protected WDHF_Connexion connexion;
-	protected final LinkedHashMap<String, b_2> rubriques = new LinkedHashMap<>();
+	protected final LinkedHashMap<String, WDRubrique> rubriques = new LinkedHashMap<>();
 	/** Shape of the rows: column names and JDBC types. */
 	protected String[] colonnes = new String[0];
 	protected int[] types = new int[0];
@@ -113,10 +113,10 @@ public class WDSourceDonnees extends WDObjet
 		return T_AUTRE;
 	}
 
-	public b_2 getRubriqueSansCasseNiAccent(String n)
+	public WDRubrique getRubriqueSansCasseNiAccent(String n)
 	{
 		String k = normaliser(n);
-		b_2 r = rubriques.get(k);
+		WDRubrique r = rubriques.get(k);
 		if (r == null)
 		{
 			if (table != null && colonnes.length == 0)
@@ -128,7 +128,7 @@ public class WDSourceDonnees extends WDObjet
 				{
 					// not connected yet: the item stays untyped
 				}
-			r = new b_2(this, n, false);
+			r = new WDRubrique(this, n, false);
 			int i = indice(n);
 			if (i >= 0)
 				r.valeur = nouvelleValeur(types[i]);
@@ -144,9 +144,9 @@ public class WDSourceDonnees extends WDObjet
 	}
 
 	/** The item of that name for an indirection, or null when the source has no such column. */
-	public b_2 getRubriqueIndirection(String n)
+	public WDRubrique getRubriqueIndirection(String n)
 	{
-		b_2 r = getRubriqueSansCasseNiAccent(n);
+		WDRubrique r = getRubriqueSansCasseNiAccent(n);
 		return colonnes.length == 0 || indice(n) >= 0 ? r : null;
 	}
 
@@ -321,7 +321,7 @@ public class WDSourceDonnees extends WDObjet
 		types = typesRes[0];
 		lignes = res;
 		colRecherche = -1;
-		for (b_2 r : rubriques.values())
+		for (WDRubrique r : rubriques.values())
 		{
 			int i = indice(r.getNom());
 			if (i >= 0)
@@ -346,7 +346,7 @@ public class WDSourceDonnees extends WDObjet
 		{
 			colonnes = t.colonnes;
 			types = t.types;
-			for (b_2 r : rubriques.values())
+			for (WDRubrique r : rubriques.values())
 			{
 				int i = indice(r.getNom());
 				if (i >= 0 && r.valeur == null)
@@ -750,7 +750,7 @@ public class WDSourceDonnees extends WDObjet
 		{
 			// the items stay untyped
 		}
-		for (b_2 r : rubriques.values())
+		for (WDRubrique r : rubriques.values())
 		{
 			int i = indice(r.getNom());
 			r.valeur = i >= 0 ? nouvelleValeur(types[i]) : new WDChaineU("");
@@ -900,7 +900,7 @@ public class WDSourceDonnees extends WDObjet
 	/** hAttacheMemo: the file's content goes into a binary memo item (written by the next hAjoute / hModifie). */
 	public void attacherMemo(String rubrique, String chemin) throws java.io.IOException
 	{
-		b_2 r = getRubriqueSansCasseNiAccent(rubrique);
+		WDRubrique r = getRubriqueSansCasseNiAccent(rubrique);
 		r.valeur = new WDBuffer(chemin == null || chemin.isEmpty() ? new byte[0] : Files.readAllBytes(Paths.get(chemin)));
 	}
 

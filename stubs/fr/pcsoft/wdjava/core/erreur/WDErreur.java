@@ -5,12 +5,12 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-public abstract class b_2 extends RuntimeException
+public abstract class WDErreur extends RuntimeException
 {
 	private final int m_nCode;
 	private WDObjet m_valeurRetour;
 
-	protected b_2(String message, int code, Throwable cause)
+	protected WDErreur(String message, int code, Throwable cause)
 	{
 		super(message == null ? "" : message, cause);
 		m_nCode = code;

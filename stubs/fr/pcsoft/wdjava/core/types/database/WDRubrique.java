@@ -5,14 +5,14 @@ package fr.pcsoft.wdjava.core.types.database;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-public class b_2 extends WDObjet
+public class WDRubrique extends WDObjet
 {
 	private final String nom;
 	private final boolean parametre;
 	/** The value: typed after the column; for a parameter a copy of what was given, null when not given. */
 	WDObjet valeur;
 
-	public b_2(WDSourceDonnees source, String nom, boolean parametre)
+	public WDRubrique(WDSourceDonnees source, String nom, boolean parametre)
 	{
 		this.nom = nom;
 		this.parametre = parametre;
