@@ -1420,7 +1420,6 @@ public static WDObjet fWD_mF_GetBeschikbareStock(WDObjet formule, WDObjet projec
 
 			}
 
-			GWDPMultiApp.getInstance();
 			// Reselects the warehouse of the logged-in session, but only when the search returns a
 			// position above 0.
 			ligneAusel
@@ -2986,7 +2985,6 @@ static public WDObjet fWD_cP_CreateEtiketStuk(WDObjet pJobNr, WDObjet pCount, WD
 			}
 			if (dWD_iLabelType.opEgal(1, 0))
 			{
-				GWDPMultiApp.getInstance();
 				if (GWDPMultiApp.vWD_Gs_Layout.opEgal("technimotor", 0))
 				{
 					// The barcode is the part number as text followed by the suffix, so part 1234
@@ -3044,7 +3042,6 @@ static public WDObjet fWD_cP_CreateEtiketStuk(WDObjet pJobNr, WDObjet pCount, WD
 			}
 			else if (dWD_iLabelType.opEgal(6, 0))
 			{
-				GWDPMultiApp.getInstance();
 				// The layout is uppercased before comparing, so it matches the uppercase names
 				// whatever case is stored. Label type 1 compares the raw value instead.
 				WDObjet sLayout = WDAPIChaine.majuscule(GWDPMultiApp.vWD_Gs_Layout);
@@ -3223,10 +3220,8 @@ static public WDObjet fWD_createEtikTmp(WDObjet pJobNr, WDObjet pCount, WDObjet 
 						.setValeur(pFile);
 				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("id")
 						.setValeur(pId);
-				GWDPMultiApp.getInstance();
 				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("idwerkpost")
 						.setValeur(GWDPMultiApp.vWD_GiIDWerkPost);
-				GWDPMultiApp.getInstance();
 				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("batchprinter")
 						.setValeur(GWDPMultiApp.vWD_GiEtikPrinter);
 				WDAPIHF.getFichierSansCasseNiAccent("etiktmp").getRubriqueSansCasseNiAccent("batchprint")

@@ -238,12 +238,10 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                   // Server and database are mandatory. The port may be empty.
                   if (vWD_server.opEgal("",0) | vWD_database.opEgal("",0))
                   {
-                     GWDPMultiApp.getInstance();
                      GWDPMultiApp.vWD_GbConnectieOk.setValeur(false);
                      return new WDBooleen(false);
                   }
 
-                  GWDPMultiApp.getInstance();
                   // The address is "server:port". Example: "host" and "1234" give "host:1234". An
                   // empty port leaves a trailing ":".
                   if (!WDAPIHF.hDecritConnexion(GWDPMultiApp.vWD_G_MF_HFCS,vWD_user.getString(),vWD_password.getString(),vWD_server.opPlus(":").opPlus(vWD_port).getString(),vWD_database.getString(),"WinDevClientServeurHF").getBoolean())
@@ -252,7 +250,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      return new WDBooleen(false);
                   }
 
-                  GWDPMultiApp.getInstance();
                   if (!WDAPIHF.hOuvreConnexion(GWDPMultiApp.vWD_G_MF_HFCS).getBoolean())
                   {
                      WDAPIDialogue.erreur(new WDChaineA("Fout bij het maken van de connectie (").opPlus(vWD_server).opPlus(") : ").getString(),new String[]{WDAPIHF.hErreurInfo().getString()});
@@ -341,7 +338,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      while (vWD_parcours.testParcours())
                      {
                         WDObjet vWD_bestand = vWD_parcours.getVariableParcours();
-                        GWDPMultiApp.getInstance();
                         if (!WDAPIHF.hChangeConnexion(vWD_bestand,GWDPMultiApp.vWD_G_MF_HFCS).getBoolean())
                         {
                            WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
@@ -359,43 +355,36 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      if (vWD_parcours != null) vWD_parcours.finParcours();
                   }
 
-                  GWDPMultiApp.getInstance();
                   // && short-circuits, so testdossier is read only when FIR record 1 exists. With
                   // no such record the flag is false.
                   GWDPMultiApp.vWD_GbTestDossier.setValeur(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fir"),WDAPIHF.getRubriqueSansCasseNiAccent("firnr"),new WDEntier4(1)).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("fir").getRubriqueSansCasseNiAccent("testdossier").getBoolean());
                   if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conf"),WDAPIHF.getRubriqueSansCasseNiAccent("field"),new WDChaineA("multimagazijn")).getBoolean())
                   {
-                     GWDPMultiApp.getInstance();
                      // Only the exact value "yes" enables the module here. The CONF keys below
                      // lowercase the value first and also accept "1".
                      GWDPMultiApp.vWD_Gb_Module_MultiMag.setValeur(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("value").opEgal("yes",0));
                   }
                   else
                   {
-                     GWDPMultiApp.getInstance();
                      GWDPMultiApp.vWD_Gb_Module_MultiMag.setValeur(false);
                   }
 
                   if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conf"),WDAPIHF.getRubriqueSansCasseNiAccent("field"),new WDChaineA("magazijnlocaties")).getBoolean())
                   {
-                     GWDPMultiApp.getInstance();
                      GWDPMultiApp.vWD_Gb_Module_MagLocaties.setValeur(WDAPIChaine.minuscule(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("value")).opDans(new WDObjet[] { new WDChaineA("1"), new WDChaineA("yes") }));
                   }
                   else
                   {
-                     GWDPMultiApp.getInstance();
                      GWDPMultiApp.vWD_Gb_Module_MagLocaties.setValeur(false);
                   }
 
                   if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conf"),WDAPIHF.getRubriqueSansCasseNiAccent("field"),new WDChaineA("layout")).getBoolean())
                   {
-                     GWDPMultiApp.getInstance();
                      // An empty layout is stored when the CONF key is missing.
                      GWDPMultiApp.vWD_Gs_Layout.setValeur(WDAPIChaine.minuscule(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("value")));
                   }
                   else
                   {
-                     GWDPMultiApp.getInstance();
                      GWDPMultiApp.vWD_Gs_Layout.setValeur("");
                   }
 
@@ -408,7 +397,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      fWD_keepAlive();
                   }
 
-                  GWDPMultiApp.getInstance();
                   GWDPMultiApp.vWD_GbConnectieOk.setValeur(true);
                   vWD_resultProc = new WDBooleen(true);
                }
@@ -419,7 +407,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                // returned. Otherwise the error's own return value is passed back.
                if (catchVariable.catch_GEN())
                {
-                  GWDPMultiApp.getInstance();
                   GWDPMultiApp.vWD_GbConnectieOk.setValeur(false);
                   WDAPIDialogue.erreur("Probleem bij connecteren database",new String[]{WDAPIVM.exceptionInfo().getString()});
                   return new WDBooleen(false);
@@ -1629,7 +1616,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                                  vWD_xScanBc.checkType(GWDCST_ScanBC.class).mWD_iAKE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("aakeenh"));
                                  vWD_xScanBc.checkType(GWDCST_ScanBC.class).mWD_iVKE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("avkeenh"));
 
-                                 GWDPMultiApp.getInstance();
                                  // The global scan struct is written only when qart returns a row.
                                  GWDPMultiApp.vWD_gST_scanBC.setValeur(vWD_xScanBc);
                                  GWDCPGlobalProcedures_MF.fWD_debug(new WDChaineA("Artikel gevonden met ID= ").opPlus(vWD_xScanBc.checkType(GWDCST_ScanBC.class).mWD_iID));
@@ -1664,7 +1650,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
             try
             {
                {
-                  GWDPMultiApp.getInstance();
                   // The global scan struct is cleared first. A failed search leaves it cleared,
                   // because it is only written on a match.
                   GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iAantal.setValeur(0);
@@ -1714,7 +1699,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      return new WDBooleen(true);
                   }
 
-                  GWDPMultiApp.getInstance();
                   if (vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_sLot.opDiff(""))
                   {
                      return new WDBooleen(false);
@@ -1781,7 +1765,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                         vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_iID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("arcleunik"));
 
 
-                        GWDPMultiApp.getInstance();
                         GWDPMultiApp.vWD_gST_scanBC.setValeur( vWD_LsArtBc );
 
                         GWDCPGlobalProcedures_MF.fWD_debug(new WDChaineA("Artikel gevonden met ID= ").opPlus(vWD_LsArtBc.checkType(GWDCST_ScanBC.class).mWD_iID));
@@ -1851,7 +1834,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                   vWD_ConfSource.initSource("dsConf","",false);
 
 
-                  GWDPMultiApp.getInstance();
                   // CONF and FIR are read through separate data sources declared on the connection
                   // named by G_MF_HFCS, so the file buffers used elsewhere are not moved.
                   if (!WDAPIHF.hDeclareExterne("CONF.FIC",vWD_ConfSource,GWDPMultiApp.vWD_G_MF_HFCS.getString()).getBoolean())
@@ -1861,7 +1843,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
                      return;
                   }
 
-                  GWDPMultiApp.getInstance();
                   if (WDAPIHF.hDeclareExterne("FIR.FIC",vWD_FirSource,GWDPMultiApp.vWD_G_MF_HFCS.getString()).getBoolean() && WDAPIHF.hLitPremier(vWD_FirSource).getBoolean())
                   {
 
@@ -2657,7 +2638,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
       {
          {
             // Module magazijnlocaties: locatie via ARTIKEL_BARCODE voor de opgegeven eenheid
-            GWDPMultiApp.getInstance();
             if (GWDPMultiApp.vWD_Gb_Module_MagLocaties.getBoolean())
             {
                IWDParcours vWD_parcours = null;
@@ -2725,7 +2705,6 @@ public class GWDCPProcedures_globales_de_MultiApp extends WDCollProcAndroid
 
    static public WDObjet fWD_disp_Locatie(WDObjet vWD_pLvcleunik)
    {
-      GWDPMultiApp.getInstance();
       // The one-argument form uses the warehouse the user logged in with.
       return fWD_disp_Locatie(vWD_pLvcleunik, GWDPMultiApp.vWD_GiIdMagInlog, new WDEntier4(0));
    }

@@ -1270,7 +1270,6 @@ public class GWDFDetVRRD extends WDFenetre
 						parcours1.finParcours();
 					}
 				}
-				GWDPMultiApp.getInstance();
 				// With the location module on, the location is always asked. Without it, the same
 				// list test is applied to a second WINSET value. The buffer is cleared before that
 				// read so the first list cannot leak into the second.
@@ -1354,7 +1353,6 @@ public class GWDFDetVRRD extends WDFenetre
 				// visibility is set again from mag2.
 				mWD_Table_VRRDL.mWD_LocatieVan.setProp(EWDPropriete.PROP_VISIBLE,WDAPIHF.getFichierSansCasseNiAccent("vrrd").getRubriqueSansCasseNiAccent("bsrtcd").opDiff(292));
 				mWD_Table_VRRDL.mWD_LocatieNaar.setProp(EWDPropriete.PROP_VISIBLE,WDAPIHF.getFichierSansCasseNiAccent("vrrd").getRubriqueSansCasseNiAccent("bsrtcd").opDans(new WDObjet [] {new WDEntier4(292),new WDEntier4(290)}));
-				GWDPMultiApp.getInstance();
 				if (!GWDPMultiApp.vWD_Gb_Module_MagLocaties.getBoolean())
 				{
 					// Without the location module, the label reads "<source> -> <destination>".
@@ -1992,7 +1990,6 @@ public class GWDFDetVRRD extends WDFenetre
 		initExecProcLocale("Get_Locatie");
 		try
 		{
-			GWDPMultiApp.getInstance();
 			if (GWDPMultiApp.vWD_Gb_Module_MagLocaties.getBoolean())
 			{
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("magazijnlocatie"),WDAPIHF.getRubriqueSansCasseNiAccent("idmagazijnlocatie"),PiIDMagazijnLOcatie).getBoolean())
@@ -2076,7 +2073,6 @@ public class GWDFDetVRRD extends WDFenetre
 					WDAPIFenetre.ferme();
 				}
 			}
-			GWDPMultiApp.getInstance();
 			// With the location module on, the info label is hidden and the table moves up into
 			// its space. Height grows by the old Y before Y becomes 0; with the initial layout, Y
 			// 40 and height 311 become Y 0 and height 351.

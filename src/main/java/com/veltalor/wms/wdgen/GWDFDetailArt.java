@@ -1100,7 +1100,6 @@ public class GWDFDetailArt extends WDFenetre
 								)
 						)
 				{return;}
-				GWDPMultiApp.getInstance();
 				// The location is only checked against magazijnlocatie while the module flag is
 				// set; otherwise any typed text goes on to the confirmation.
 				if (
@@ -3753,7 +3752,6 @@ public class GWDFDetailArt extends WDFenetre
 							.setValeur(GWDFDetailArt.this.mWD_EdEANBarcode);
 					WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("adatlap")
 							.setValeur(WDAPIDate.dateDuJour());
-					GWDPMultiApp.getInstance();
 					WDAPIHF.getFichierSansCasseNiAccent("qart").getRubriqueSansCasseNiAccent("aloginlap")
 							.setValeur(GWDPMultiApp.vWD_GsLogin);
 					// On failure the error is reported and the window stays on this plane with the
@@ -3782,11 +3780,9 @@ public class GWDFDetailArt extends WDFenetre
 					}
 					if (GWDFDetailArt.this.mWD_IMG_FotoBarcode.opDiff("")) {
 						image.setValeur(GWDCPProcedures_globales_de_MultiApp.fWD_rescaleFoto(WDAPIDessin.dChargeImage(GWDFDetailArt.this.mWD_IMG_FotoBarcode)));
-						GWDPMultiApp.getInstance();
 						// The Foto folder under the WMS directory is created before the image is
 						// saved into it.
 						WDAPIFichier.fRepCree(GWDPMultiApp.vWD_GsDirWMS.opPlus("Foto").getString());
-						GWDPMultiApp.getInstance();
 						// The file name is ARTBC, the article code, an underscore, then the system
 						// date and timer, and .jpeg. For example, article code 4711 gives
 						// ARTBC4711_ followed by those two values. The date and timer keep
@@ -3832,7 +3828,6 @@ public class GWDFDetailArt extends WDFenetre
 					// Reset after the duplicate search, which can leave a record in the buffer, so
 					// the new row starts blank and only the values set below are written.
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("artikel_barcode"));
-					GWDPMultiApp.getInstance();
 					WDAPIHF.getFichierSansCasseNiAccent("artikel_barcode").getRubriqueSansCasseNiAccent("usrcre")
 							.setValeur(GWDPMultiApp.vWD_GsLogin);
 					// A photo memo is attached only when a JPEG was written above. A failed attach

@@ -1078,16 +1078,12 @@ throw rethrow$(undeclared$);
         // share a login, only the first one found is used.
         boolean found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("login")), getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getBoolean();
         if (found) {
-          // The returned instance is discarded. Only the static flag read on the next line is
-          // used.
-          GWDPMultiApp.getInstance();
           // The flag passed is the negation of the multi-warehouse module setting. The id comes
           // from the usrconf record just read.
           GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_MAG(mWD_CbMag, new WDBooleen(!GWDPMultiApp.vWD_Gb_Module_MultiMag.getBoolean()), WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")).getRubriqueSansCasseNiAccent(new String("idusrconf")));
         }
         else
         {
-          GWDPMultiApp.getInstance();
           // -1 stands for "no user" here, since the lookup above failed.
           GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_MAG(mWD_CbMag, new WDBooleen(!GWDPMultiApp.vWD_Gb_Module_MultiMag.getBoolean()), new WDEntier4(-1));
           return;
@@ -1244,7 +1240,6 @@ throw rethrow$(undeclared$);
       super.selectionLigne();
       try
       {
-        GWDPMultiApp.getInstance();
         // getMoiMeme() refers to the control whose event is running, which is this combo.
         GWDPMultiApp.vWD_GiIdMagInlog.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE));
         return;
@@ -4160,14 +4155,12 @@ throw rethrow$(undeclared$);
 				// Clears the password on every press, so an old password is never left in the
 				// field.
 				mWD_EdPwd.setValeur("");
-				GWDPMultiApp.getInstance();
 				// Restores the store selection to the global store identifier before the login
 				// list is refilled.
 				mWD_CbMag.setValeur(GWDPMultiApp.vWD_GiIdMagInlog);
 				// Must run after the store is set and before the login search. Otherwise the
 				// search would run on the entries of the previous store.
 				fWD_fillCbLogin();
-				GWDPMultiApp.getInstance();
 				// The search runs on the list as refilled by the call above. Its result is stored
 				// in qWDIdx, and the selection changes only when that result is greater than 0.
 				qWDIdx.setValeur(WDAPIListe.listeCherche(mWD_CbLogin,GWDPMultiApp.vWD_GsLogin.getString(),true));
@@ -4358,37 +4351,28 @@ throw rethrow$(undeclared$);
 					{
 						if(mWD_CbWerkPost.getProp(EWDPropriete.PROP_VISIBLE).getBoolean())
 						{
-							GWDPMultiApp.getInstance();
 							GWDPMultiApp.vWD_GiIDWerkPost.setValeur(mWD_CbWerkPost);
 						}
 						else
 						{
-							GWDPMultiApp.getInstance();
 							GWDPMultiApp.vWD_GiIDWerkPost.setValeur(0);
 						}
-						GWDPMultiApp.getInstance();
 						GWDPMultiApp.vWD_GsLogin.setValeur(mWD_CbLogin.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-						GWDPMultiApp.getInstance();
 						GWDPMultiApp.vWD_GiUserNiv.setValeur(WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("niveau"));
 						if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("vert"), WDAPIHF.getRubriqueSansCasseNiAccent("vvtwdg"), WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("vvtwdg")).getBoolean())
 						{
-							GWDPMultiApp.getInstance();
 							GWDPMultiApp.vWD_GsVert.setValeur(WDAPIHF.getFichierSansCasseNiAccent("vert").getRubriqueSansCasseNiAccent("vvtwdg"));
 							mWD_SC_Buttons.mWD_BtnVerkoopbonnen.setProp(EWDPropriete.PROP_ETAT, 0);
 						}
 						else
 						{
-							GWDPMultiApp.getInstance();
 							GWDPMultiApp.vWD_GsVert.setValeur("");
 							mWD_SC_Buttons.mWD_BtnVerkoopbonnen.setProp(EWDPropriete.PROP_ETAT, 4);
 						}
 						GWDCPGlobalProcedures_MF.fWD_setParam(new WDChaineA("Login"), mWD_CbLogin.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-						GWDPMultiApp.getInstance();
 						GWDPMultiApp.vWD_GiIdMagInlog.setValeur(mWD_CbMag.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-						GWDPMultiApp.getInstance();
 						GWDPMultiApp.vWD_GiIdResInlog.setValeur(WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("idresource"));
 						vWD_GiTimeOut.setValeur(WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("timeoutwms"));
-						GWDPMultiApp.getInstance();
 						GWDPMultiApp.vWD_GiIdUserConfInLog.setValeur(WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("idusrconf"));
 						GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_MAG(mWD_CbMag2);
 						fWD_plaatsKnoppen(new WDBooleen(false));

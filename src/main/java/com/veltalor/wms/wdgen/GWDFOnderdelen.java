@@ -1369,16 +1369,13 @@ public class GWDFOnderdelen extends WDFenetre
                 // TabStukken, which takes its rows from this query.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qzkautostuk"), new WDEntier4(0));
                 WDAPITable.tableAffiche(GWDFOnderdelen.this.mWD_TabStukken);
-                GWDPMultiApp.getInstance();
                 // GiAantStu belongs to the project, not to this window, and every search here
                 // overwrites it. The singular/plural choice and the single-result test below both
                 // read it back.
                 GWDPMultiApp.vWD_GiAantStu.setValeur(WDAPITable.tableOccurrence(GWDFOnderdelen.this.mWD_TabStukken));
-                GWDPMultiApp.getInstance();
                 // "resulta" is completed with "at" or "ten". A count of 1 gives "1 resultaat"; a
                 // count of 0 gives "0 resultaten", and 3 gives "3 resultaten".
                 GWDFOnderdelen.this.mWD_LblAantResult.setValeur(WDAPINum.numeriqueVersChaine(GWDPMultiApp.vWD_GiAantStu).opPlus(" resulta"));
-                GWDPMultiApp.getInstance();
                 if(GWDPMultiApp.vWD_GiAantStu.opEgal(1, 0))
                 {
                     GWDFOnderdelen.this.mWD_LblAantResult.opPlusEgal("at");
@@ -1388,7 +1385,6 @@ public class GWDFOnderdelen extends WDFenetre
                     GWDFOnderdelen.this.mWD_LblAantResult.opPlusEgal("ten");
                 }
                 GWDCPProcedures_globales_de_MultiApp.fWD_mSG_Busy(new WDBooleen(false));
-                GWDPMultiApp.getInstance();
                 // A single result for a searched code opens its detail directly
                 if(GWDFOnderdelen.this.mWD_EdCode.opDiff("") & GWDPMultiApp.vWD_GiAantStu.opEgal(1, 0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("autostuk"), WDAPIHF.getRubriqueSansCasseNiAccent("idautostuk"), GWDFOnderdelen.this.mWD_TabStukken.mWD_IDAutostuk.get(1)).getBoolean())
                 {

@@ -2960,7 +2960,6 @@ public class GWDFPickRec extends WDFenetre
                 return new WDBooleen(true);
               }
 
-              GWDPMultiApp.getInstance();
               sno.setValeur(GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_sSerieNummer);
               // The prompt is pre-filled with the scanned serial number. An answer of 0 ends the
               // check as failed.
@@ -3000,9 +2999,7 @@ public class GWDFPickRec extends WDFenetre
             if (mWD_TablePicRec.mWD_KolLotbeheer.getBoolean()) {
               GWDCPProcedures_globales_de_MultiApp.fWD_alertSound();
               mWD_EDT_LOTAantal.setValeur(m_aantal);
-              GWDPMultiApp.getInstance();
               mWD_EDT_LOTnummer.setValeur(GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_sLot);
-              GWDPMultiApp.getInstance();
               mWD_EDT_LOTVervaldatum.setValeur(GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_sVervalDatum);
               fWD_setPlane(new WDEntier4(13));
               // Focus goes to the first empty field. The keyboard is hidden when both are already
@@ -3032,9 +3029,7 @@ public class GWDFPickRec extends WDFenetre
               // The quantity and lot entered replace the scanned ones, so the booking and the lot
               // table further on use them.
               m_aantal.setValeur(mWD_EDT_LOTAantal);
-              GWDPMultiApp.getInstance();
               GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_sLot.setValeur(mWD_EDT_LOTnummer);
-              GWDPMultiApp.getInstance();
               GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_sVervalDatum.setValeur(mWD_EDT_LOTVervaldatum);
             }
 
@@ -3383,21 +3378,17 @@ public class GWDFPickRec extends WDFenetre
         // Mode 2 takes both units from the selected line, so the collection below matches that
         // line's unit.
         if (ptr_modus.opEgal(2, 0)) {
-          GWDPMultiApp.getInstance();
           GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iVKE.setValeur(mWD_TablePicRec.mWD_KolALT_Eh);
-          GWDPMultiApp.getInstance();
           GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iAKE.setValeur(mWD_TablePicRec.mWD_KolALT_Eh);
         }
 
         // A scanned unit equal to the article's default unit becomes 0. It then matches lines
         // whose KolALT_Eh is 0.
         if (GWDPMultiApp.getInstance().vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iVKE.opEgal((WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("avkeenh")), 0)) {
-          GWDPMultiApp.getInstance();
           GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iVKE.setValeur(0);
         }
 
         if (GWDPMultiApp.getInstance().vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iAKE.opEgal((WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aakeenh")), 0)) {
-          GWDPMultiApp.getInstance();
           GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iAKE.setValeur(0);
         }
 
@@ -3433,7 +3424,6 @@ public class GWDFPickRec extends WDFenetre
           l_cnt.opInc();
         }
 
-        GWDPMultiApp.getInstance();
         // A scan quantity of 0 or less reaches the exit test at once and returns true without
         // booking anything.
         m_aantal.setValeur(GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iAantal);
@@ -3729,7 +3719,6 @@ public class GWDFPickRec extends WDFenetre
               // For Kardex the pallet plane is shown with the quantity in the scan structure.
               if (vWD_GbKardex.getBoolean() && !mWD_TablePicRec.mWD_VreemdArtikel.getBoolean()) {
                 fWD_setPlane(new WDEntier4(12));
-                GWDPMultiApp.getInstance();
                 GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iAantal.setValeur(m_aantal);
                 mWD_EDT_Pallet.setValeur("");
                 mWD_EDT_Kar.setValeur("");
@@ -13393,8 +13382,6 @@ class GWDTABLE_Loten extends WDTable
               // when the MagLocaties module flag is set.
               if (!vWD_GbKardex.getBoolean()) {
                 {
-                  // The project instance is obtained before its static module flag is read.
-                  GWDPMultiApp.getInstance();
                   if (GWDPMultiApp.vWD_Gb_Module_MagLocaties.getBoolean()) {
                     {
                       mWD_SC_Afwerken.mWD_BTN_ResetAtlRecep.setProp(EWDPropriete.PROP_VISIBLE,true);

@@ -3067,7 +3067,6 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				// The value searched for is the id from the global scan structure, not the text
 				// typed in the field. A result of zero or less means no row holds that article.
 				GWDTableUitpakLijnenCont.GWDKolArcleunik mWD_KolArcleunik = GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont.mWD_KolArcleunik;
-				GWDPMultiApp.getInstance();
 				i.setValeur(WDAPITable.tableCherche(mWD_KolArcleunik,
 				GWDPMultiApp.vWD_gST_scanBC.checkType(GWDCST_ScanBC.class).mWD_iID.getString(), new WDBooleen(false).getInt()));
 				if (i.opInfEgal(0))
@@ -3085,7 +3084,6 @@ public class GWDFUitpaklijst extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					if (GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont.get(i).get("KolCont").getBoolean())
 					{
 						GWDTableUitpakLijnenCont.GWDKolArcleunik kolArcleunik = GWDFUitpaklijst.this.mWD_TableUitpakLijnenCont.mWD_KolArcleunik;
-						GWDPMultiApp.getInstance();
 						// Example: the article is on rows 2 and 5 and row 2 is checked. The search
 						// from row 3 returns 5, row 5 is unchecked, ivProch becomes true, and row
 						// 5 is selected.

@@ -4929,13 +4929,11 @@ public class GWDFVanNaarMag extends WDFenetre
           // The control passes its own name, so the global procedure fills this combo and no
           // other.
           GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_RESOURCE_GLINK(getProp(EWDPropriete.PROP_NOM),new WDEntier4(1),new WDBooleen(false),new WDEntier4(0),new WDChaineA("<>"),new WDEntier4(0),new WDBooleen(true),new WDEntier4(0),new WDEntier4(0),new WDBooleen(false));
-          GWDPMultiApp.getInstance();
           // A value of 0 or less means no logged-in resource id is set. The combo is then left
           // without a preselection.
           if( GWDPMultiApp.vWD_GiIdResInlog.opSup(0) )
           {
             // Preselect the resource of the logged-in user
-            GWDPMultiApp.getInstance();
             // Searches the combo rows for the resource id as a string. This only finds a row if
             // the fill procedure stored ids in a form that listeCherche compares against.
             vWE_iId.setValeur(WDAPIListe.listeCherche(this,GWDPMultiApp.vWD_GiIdResInlog.getString()));

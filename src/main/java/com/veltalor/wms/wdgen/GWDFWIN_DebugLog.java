@@ -21,7 +21,6 @@ public class GWDFWIN_DebugLog extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
       try
       {
         // Initialise le projet avant d'accéder à ses variables globales.
-        GWDPMultiApp.getInstance();
         // Walks every element of GsTrace and adds one table row per element. The four values must
         // stay in the order the columns are added in initialiserSousObjets (time, description,
         // stack, screen), because the row array is matched to columns by position. An empty

@@ -714,14 +714,11 @@ public class GWDFZoekKlant extends WDFenetre {
 						ParcVar.finParcours();
 					}
 				} 
-				GWDPMultiApp.getInstance();
 				// The row count is kept in a project-wide variable, not only in the label, so
 				// other code in the project can read the count.
 				GWDPMultiApp.vWD_GiAantKla.setValeur(WDAPITable.tableOccurrence(GWDFZoekKlant.this.mWD_TabKlanten)); 
-				GWDPMultiApp.getInstance();
 				// The label becomes the number plus a space, and the word is appended below.
 				GWDFZoekKlant.this.mWD_LblAantResult.setValeur(WDAPINum.numeriqueVersChaine(GWDPMultiApp.vWD_GiAantKla).opPlus(" ")); 
-				GWDPMultiApp.getInstance();
 				// Exactly one row gives the singular, for example "1 resultaat". Zero and every
 				// other count take the plural, for example "0 resultaten" and "12 resultaten".
 				if (GWDPMultiApp.vWD_GiAantKla.opEgal(1,0)) { 

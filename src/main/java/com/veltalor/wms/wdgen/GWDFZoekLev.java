@@ -747,14 +747,11 @@ public class GWDFZoekLev extends WDFenetre
 					parcours.finParcours();
 				}
 			}
-			GWDPMultiApp.getInstance();
 			// The count goes into the project-wide GiAantLev, which every search here overwrites.
 			GWDPMultiApp.vWD_GiAantLev.setValeur(WDAPITable.tableOccurrence(mWD_TabLev));
-			GWDPMultiApp.getInstance();
 			// The label text is the count, a space, then a singular or plural word. 1 gives "1
 			// resultaat"; 0 gives "0 resultaten" and 3 gives "3 resultaten".
 			mWD_LblAantResult.setValeur(WDAPINum.numeriqueVersChaine(GWDPMultiApp.vWD_GiAantLev).opPlus(" "));
-			GWDPMultiApp.getInstance();
 			if (GWDPMultiApp.vWD_GiAantLev.opEgal(1, 0))
 			{
 				mWD_LblAantResult.opPlusEgal(WDChaineMultilangue.getString("resultaat", "resultaat", "resultaat", "resultaat"));
