@@ -1076,11 +1076,11 @@ throw rethrow$(undeclared$);
       {
         // Matches on the displayed text of the combo, not on its index. If several usrconf rows
         // share a login, only the first one found is used.
-        boolean found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("login")), getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getBoolean();
+        boolean found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("usrconf"), WDAPIHF.getRubriqueSansCasseNiAccent("login"), getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getBoolean();
         if (found) {
           // The flag passed is the negation of the multi-warehouse module setting. The id comes
           // from the usrconf record just read.
-          GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_MAG(mWD_CbMag, new WDBooleen(!GWDPMultiApp.vWD_Gb_Module_MultiMag.getBoolean()), WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")).getRubriqueSansCasseNiAccent(new String("idusrconf")));
+          GWDCPGlobalProcedures_MF.fWD_mF_Fill_CB_MAG(mWD_CbMag, new WDBooleen(!GWDPMultiApp.vWD_Gb_Module_MultiMag.getBoolean()), WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("idusrconf"));
         }
         else
         {
@@ -1090,28 +1090,28 @@ throw rethrow$(undeclared$);
         }
         // Zero or negative means no linked resource. CbMag keeps whatever the fill above put in
         // it, with nothing preselected.
-        if (WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")).getRubriqueSansCasseNiAccent(new String("idresource")).opSup(0))
+        if (WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("idresource").opSup(0))
         {
           // Loads the user's own resource record. The vehicle branch below may then replace it
           // with the vehicle's record.
-          found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("resource")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("idresource")), WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")).getRubriqueSansCasseNiAccent(new String("idresource"))).getBoolean();
+          found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("idresource"), WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("idresource")).getBoolean();
           if (found)
           {
             // Resource linked to a vehicle: preselect the vehicle's warehouse, otherwise the resource's own
-            if (WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idresourcevoertuig")).opSup(0)
-                && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("resource")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("idresource")), WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idresourcevoertuig"))).getBoolean())
+            if (WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idresourcevoertuig").opSup(0)
+                && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("idresource"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idresourcevoertuig")).getBoolean())
             {
               // At this point the resource record is the vehicle's, so this is the vehicle's
               // warehouse. If the vehicle has none, nothing is selected, and there is no fallback
               // to the user's own resource.
-              if (WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idmagazijn")).opSup(0))
+              if (WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idmagazijn").opSup(0))
               {
                 // Checks only that the warehouse exists in werk. The combo is then searched by the
                 // id value, not by any werk field.
-                found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("werk")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("wecleunik")), WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idmagazijn"))).getBoolean();
+                found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idmagazijn")).getBoolean();
                 if (found)
                 {
-                  position.setValeur(WDAPIListe.listeCherche(mWD_CbMag, WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idmagazijn")).getString()));
+                  position.setValeur(WDAPIListe.listeCherche(mWD_CbMag, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idmagazijn").getString()));
                   // A non-positive result from listeCherche is treated as "not in the list", and
                   // the selection is left unchanged.
                   if (position.opSup(0)) {
@@ -1125,16 +1125,16 @@ throw rethrow$(undeclared$);
               // Re-reads the user's own resource. This branch is also reached after a vehicle
               // lookup that found nothing, so idmagazijn is taken from the user's record and not
               // from whatever that lookup left.
-              found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("resource")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("idresource")), WDAPIHF.getFichierSansCasseNiAccent(new String("usrconf")).getRubriqueSansCasseNiAccent(new String("idresource"))).getBoolean();
+              found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("idresource"), WDAPIHF.getFichierSansCasseNiAccent("usrconf").getRubriqueSansCasseNiAccent("idresource")).getBoolean();
               if (found)
               {
-                found = WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idmagazijn")).opSup(0);
+                found = WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idmagazijn").opSup(0);
                 if (found)
                 {
-                  found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(new String("werk")), WDAPIHF.getRubriqueSansCasseNiAccent(new String("wecleunik")), WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idmagazijn"))).getBoolean();
+                  found = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idmagazijn")).getBoolean();
                   if (found)
                   {
-                    position.setValeur(WDAPIListe.listeCherche(mWD_CbMag, WDAPIHF.getFichierSansCasseNiAccent(new String("resource")).getRubriqueSansCasseNiAccent(new String("idmagazijn")).getString()));
+                    position.setValeur(WDAPIListe.listeCherche(mWD_CbMag, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idmagazijn").getString()));
                     if (position.opSup(0)) {
                       WDAPIListe.listeSelectPlus(mWD_CbMag, new int[] { position.getInt() });
                     }
