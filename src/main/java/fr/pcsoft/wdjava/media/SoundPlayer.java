@@ -47,8 +47,6 @@ public class SoundPlayer
 			stop();
 			release();
 		}
-		// One-element holder so the completion listener can close the stream opened further down.
-		final FileInputStream[] refFis = new FileInputStream[1];
 		int id = ResourceLookup.getResourceId(_path);
 		// A positive id means the path names a packaged resource; otherwise it is taken as a URL
 		// or a file.
@@ -79,11 +77,10 @@ public class SoundPlayer
 				player = new MediaPlayer();
 				try
 				{
-					refFis[0] = new FileInputStream(f);
-					fileStream = refFis[0];
+					fileStream = new FileInputStream(f);
 					// The stream stays open until playback ends because the player reads through
 					// its descriptor.
-					player.setDataSource(refFis[0].getFD());
+					player.setDataSource(fileStream.getFD());
 					player.prepare();
 				}
 				catch (Exception e)
@@ -127,16 +124,6 @@ public class SoundPlayer
 				finally
 				{
 					release();
-					if (refFis[0] != null)
-					{
-						try
-						{
-							refFis[0].close();
-						}
-						catch (IOException e)
-						{
-						}
-					}
 				}
 			}
 			else
@@ -153,16 +140,6 @@ public class SoundPlayer
 						public void onCompletion(MediaPlayer mp)
 						{
 							release();
-							if (refFis[0] != null)
-							{
-								try
-								{
-									refFis[0].close();
-								}
-								catch (IOException e)
-								{
-								}
-							}
 						}
 					});
 				}
