@@ -63,6 +63,18 @@ public class AankoopLijnTest
 		assertEquals("12001 12 R-10 dringend bnverk 1", Appli.sql("SELECT CONCAT(LVCLEUNIK, ' ', ROUND(ATL), ' ', REFLEV, ' ', MEMO, ' ', LOGIN, ' ', DATUM = CURDATE()) FROM lbonltmp WHERE ARCLEUNIK=?", 12001));
 	}
 
+	/** A new line opened with an article keeps the article's supplier, which OK saves. */
+	@Test
+	public void nieuweLijnMetArtikel() throws Exception
+	{
+		DialogManager.repondre(0);
+		WDAPIFenetre.ouvreFille(GWDPMultiApp.getInstance().mWD_W_MaakLBONTMP, new WDObjet[] { new WDEntier4(0), new WDEntier4(12001) });
+		Appli.idle();
+		assertEquals("BN-L1", Appli.tekst("EDT_LEV"));
+		Appli.klik("BtnOK");
+		assertEquals("12001 1", Appli.sql("SELECT CONCAT(LVCLEUNIK, ' ', ROUND(ATL)) FROM lbonltmp WHERE ARCLEUNIK=?", 12001));
+	}
+
 	/** An existing line of a purchase bon opens filled and locked; an unknown supplier code clears the supplier; an agreement in a missing currency is reported; OK writes the line back. */
 	@Test
 	public void bestaandeLijn() throws Exception

@@ -252,8 +252,10 @@ public class GWDFW_MaakLBONTMP extends WDFenetre
 				if (vWD_PiArcleunik.opSup(0))
 				{
 					vWD_GiARCleUnik.setValeur(vWD_PiArcleunik);
-					fWD_setArtikel();
+					// The supplier is cleared before the article preset, so the article's default
+					// supplier fills the empty field and stays.
 					fWD_set_Lev(new WDBooleen(false));
+					fWD_setArtikel();
 				}
 				// The quantity is set after the article preset, so the window opens with the
 				// parameter value (default 1).
