@@ -22,18 +22,25 @@ public class WDGeoPosition extends WDObjet
 	}
 
 	private final double[] m_coord = new double[3];
-	private int m_nCoord;
 	private long m_lMillis = System.currentTimeMillis();
 
 	public WDGeoPosition()
 	{
 	}
 
-	/** Sets the next coordinate: latitude, then longitude, then altitude. */
-	public void setCoordinate(double valeur)
+	public void setLatitude(double valeur)
 	{
-		m_coord[m_nCoord] = valeur;
-		m_nCoord = Math.min(m_nCoord + 1, 2);
+		m_coord[0] = valeur;
+	}
+
+	public void setLongitude(double valeur)
+	{
+		m_coord[1] = valeur;
+	}
+
+	public void setAltitude(double valeur)
+	{
+		m_coord[2] = valeur;
 	}
 
 	/** The time stamp as text (milliseconds). */

@@ -317,13 +317,13 @@ public class CameraController {
 		if (paramName.equals(GEOPOSITION_PARAM)) {
 			WDGeoPosition wdPosition = new WDGeoPosition();
 			strValue = params.get(GPS_LATITUDE);
-			wdPosition.setCoordinate((strValue != null) ? NumberParser
+			wdPosition.setLatitude((strValue != null) ? NumberParser
 					.toDouble(strValue) : 0.0);
 			strValue = params.get(GPS_LONGITUDE);
-			wdPosition.setCoordinate((strValue != null) ? NumberParser
+			wdPosition.setLongitude((strValue != null) ? NumberParser
 					.toDouble(strValue) : 0.0);
 			strValue = params.get(GPS_ALTITUDE);
-			wdPosition.setCoordinate((strValue != null) ? NumberParser
+			wdPosition.setAltitude((strValue != null) ? NumberParser
 					.toDouble(strValue) : 0.0);
 			strValue = params.get(GPS_TIMESTAMP);
 			if (strValue != null) {
